@@ -1,0 +1,8 @@
+package com.evvador.astk.common.authentication;
+
+/**
+ * The common Interface for all ASTK Credential components.
+ */
+public interface AAACredentialIf {
+
+}

@@ -1,0 +1,7 @@
+package com.evvador.astk.common.configuration.reader;
+
+public interface ASTKConfigurationDirectReadAccessIF {
+	
+	public abstract boolean isEnabled(String key);
+
+}

@@ -1,0 +1,8 @@
+package com.evvador.astk.common.exception;
+
+/**
+ * Interface for ASTKExceptions
+ */
+public interface ASTKExceptionIf {
+
+ }

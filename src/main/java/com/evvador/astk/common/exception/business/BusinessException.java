@@ -1,0 +1,35 @@
+package com.evvador.astk.common.exception.business;
+
+import com.evvador.astk.common.business.util.log.ASTKFacilityCode;
+import com.evvador.astk.common.business.util.log.ASTKReasonCode;
+import com.evvador.astk.common.exception.ASTKException;
+
+public class BusinessException extends ASTKException  {
+
+	private static final long serialVersionUID = 1L;
+
+	public BusinessException(){
+		super();
+	 }
+	
+	public BusinessException(Class<?> sourceException, String methodName, ASTKFacilityCode facility,
+			ASTKReasonCode reason) {
+		super(sourceException, methodName, facility, reason);
+	}
+
+	public BusinessException(Class<?> sourceException, String methodName, ASTKFacilityCode facility,
+			ASTKReasonCode reason, Throwable ex) {
+		super(sourceException, methodName, facility, reason, ex);
+	}
+	
+	public BusinessException(Class<?> sourceException, String methodName, ASTKFacilityCode facility,
+			ASTKReasonCode reason, String[]  message_params_reason) {
+		super( sourceException, methodName,facility,reason,  message_params_reason);
+	}
+	
+	public BusinessException(Class<?> sourceException, String methodName, ASTKFacilityCode facility,
+			ASTKReasonCode reason, String[]  message_params_reason, Throwable ex) {
+		super( sourceException, methodName,facility,reason,  message_params_reason,ex);
+	}
+	 
+}

@@ -1,0 +1,32 @@
+package com.evvador.astk.common.exception.business;
+
+import com.evvador.astk.common.business.util.log.ASTKFacilityCode;
+import com.evvador.astk.common.business.util.log.ASTKReasonCode;
+
+public class RequestParsingException extends BusinessException{
+
+	private static final long serialVersionUID = 1L;
+
+	
+	
+	public RequestParsingException(Class<?> sourceException,String methodName, ASTKFacilityCode facility,
+			ASTKReasonCode reason) {
+		super( sourceException,methodName, facility, reason);
+	}
+
+	public RequestParsingException(Class<?> sourceException,String methodName, ASTKFacilityCode facility,
+			ASTKReasonCode reason, Throwable ex) {
+		super(sourceException,methodName, facility, reason,  ex);
+	}
+	
+	public RequestParsingException(Class<?> sourceException,String methodName, ASTKFacilityCode facility,
+			ASTKReasonCode reason, String[]  message_params_reason) {
+		super(sourceException,methodName,  facility, reason );
+	}
+	
+	public RequestParsingException(Class<?> sourceException,String methodName, ASTKFacilityCode facility,
+			ASTKReasonCode reason, String[]  message_params_reason, Throwable ex) {
+		super(sourceException,methodName,  facility, reason   ,ex);
+	}
+	
+}

@@ -1,0 +1,14 @@
+package com.evvador.astk.common.exception.business.basiccredentialpolicies;
+
+import com.evvador.astk.common.business.util.log.ASTKFacilityCode;
+import com.evvador.astk.common.business.util.log.ASTKReasonCode;
+import com.evvador.astk.common.exception.business.rules.PostLoginRuleException;
+import com.evvador.astk.common.rules.management.RuleIf;
+
+public class ExpiredCredentialForFirstLoginException extends PostLoginRuleException {
+    private static final long serialVersionUID = -3965681526705173602L;
+
+    public ExpiredCredentialForFirstLoginException(Class<? extends RuleIf> sourceException, String exceptionMethod, ASTKFacilityCode facilityCode, ASTKReasonCode reasonCode) {
+        super(sourceException, exceptionMethod, facilityCode, reasonCode);
+    }
+}

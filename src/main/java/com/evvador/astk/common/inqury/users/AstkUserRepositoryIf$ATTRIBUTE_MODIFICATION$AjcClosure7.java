@@ -1,0 +1,15 @@
+package com.evvador.astk.common.inqury.users;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class AstkUserRepositoryIf$ATTRIBUTE_MODIFICATION$AjcClosure7 extends AroundClosure {
+    public AstkUserRepositoryIf$ATTRIBUTE_MODIFICATION$AjcClosure7(Object[] state) {
+        super(state);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return AstkUserRepositoryIf.ATTRIBUTE_MODIFICATION.valueOf_aroundBody6((String) state[0], (JoinPoint) state[1]);
+    }
+}

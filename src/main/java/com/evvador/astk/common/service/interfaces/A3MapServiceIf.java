@@ -1,0 +1,10 @@
+package com.evvador.astk.common.service.interfaces;
+
+import com.evvador.astk.common.exception.SystemException;
+import com.evvador.astk.common.exception.business.tools.A3MapException;
+
+import java.util.ArrayList;
+
+public interface A3MapServiceIf {
+	ArrayList<String> migrate(String migration_name, byte[] credential, String plugin_source, String plugin_target) throws A3MapException, SystemException;
+}

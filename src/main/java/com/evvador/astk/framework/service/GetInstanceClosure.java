@@ -1,0 +1,18 @@
+package com.evvador.astk.framework.service;
+
+import com.evvador.astk.common.service.interfaces.AAAServiceIf;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+@SuppressWarnings("all")
+public class GetInstanceClosure extends AroundClosure {
+  public GetInstanceClosure(Object[] _args) {
+    super(_args);
+  }
+  
+  public Object run(Object[] _args) {
+    AAAServiceIf _result = AAAServiceFactory.getInstance_aroundBody0((JoinPoint)  state[0]);
+    return _result;
+  }
+}

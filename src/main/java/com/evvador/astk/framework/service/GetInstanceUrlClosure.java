@@ -1,0 +1,19 @@
+package com.evvador.astk.framework.service;
+
+import com.evvador.astk.common.service.interfaces.AAAServiceIf;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+@SuppressWarnings("all")
+public class GetInstanceUrlClosure extends AroundClosure {
+  public GetInstanceUrlClosure(Object[] _args) {
+    super(_args);
+  }
+  
+  public Object run(Object[] _args) {
+    Object[] _state = state;
+    AAAServiceIf _result = AAAServiceFactory.getInstance_aroundBody2((String) _state[0],(JoinPoint)  _state[1]);
+    return _result;
+  }
+}

@@ -1,0 +1,17 @@
+package com.evvador.astk.framework.service;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+@SuppressWarnings("all")
+public class GetUserByNameClosure extends AroundClosure {
+  public GetUserByNameClosure(Object[] _args) {
+    super(_args);
+  }
+  
+  public Object run(Object[] _args) {
+    Object[] _state = state;
+    Object _result = AAAService.getUserByName_aroundBody64((AAAService) _state[0],(String) _state[1],(String) _state[2],(byte[]) _state[3],(String) _state[4],(JoinPoint)  _state[5]);
+    return _result;
+  }
+}

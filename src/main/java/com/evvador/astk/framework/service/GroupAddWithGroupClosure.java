@@ -1,0 +1,17 @@
+package com.evvador.astk.framework.service;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+@SuppressWarnings("all")
+public class GroupAddWithGroupClosure extends AroundClosure {
+  public GroupAddWithGroupClosure(Object[] _args) {
+    super(_args);
+  }
+  
+  public Object run(Object[] _args) {
+    Object[] _state = state;
+    AAAService.groupAdd_aroundBody90((AAAService) _state[0],(String) _state[1],(String) _state[2],(String) _state[3],(byte[]) _state[4],(String) _state[5],(JoinPoint)  _state[6]);
+    return null;
+  }
+}

@@ -1,0 +1,17 @@
+package com.evvador.astk.framework.service;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+@SuppressWarnings("all")
+public class RenewPassTicketClosure extends AroundClosure {
+  public RenewPassTicketClosure(Object[] _args) {
+    super(_args);
+  }
+  
+  public Object run(Object[] _args) {
+    Object[] _state = state;
+    Object _result = AAAService.renewPassTicket_aroundBody8((AAAService) _state[0],(String) _state[1],(byte[]) _state[2],(String) _state[3],(JoinPoint)  _state[4]);
+    return _result;
+  }
+}
