@@ -1,0 +1,39 @@
+package com.evvador.astk.common.configuration;
+
+import static org.junit.Assert.assertEquals;
+
+import com.evvador.astk.common.configuration.reader.EnvConfigurationReaderIf;
+import com.evvador.astk.common.configuration.reader.SpazioConfigurationReader;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.StandardOpenOption;
+
+import org.junit.Test;
+
+/** The $SPAZIO/spazio.ini and place holder rules the configuration and trace set-up rest on. */
+public class ConfigurationRulesTest {
+
+	private static final String SPAZIO = System.getenv("SPAZIO");
+
+	@Test
+	public void spazioIniGivesTheDirectories() throws Exception {
+		File ini = new File(SPAZIO, "spazio.ini");
+		File data = new File(SPAZIO, "spdata-test");
+		ini.getParentFile().mkdirs();
+		// appended once: other tests keep their own sections of the same file
+		if (!ini.exists() || !new String(Files.readAllBytes(ini.toPath())).contains("[SpDir]")) {
+			Files.write(ini.toPath(), ("\n[SpDir]\nDataPath=" + data + "\n").getBytes(), StandardOpenOption.CREATE, StandardOpenOption.APPEND);
+		}
+		EnvConfigurationReaderIf reader = new SpazioConfigurationReader();
+		assertEquals(data.getPath(), reader.getDataDirectory());
+		assertEquals(new File(SPAZIO, "cfg").getPath(), reader.getCfgDirectory());
+	}
+
+	@Test
+	public void expandsPlaceHoldersAndVariables() {
+		System.setProperty("ASTK_TEST_NAME", "value");
+		assertEquals(new File(SPAZIO, "trace").getPath() + "/value.trc", PropertyExpander.expand("$TRACE$/$ASTK_TEST_NAME$.trc"));
+		assertEquals("a/b", PropertyExpander.expand("a/$ASTK_UNSET_NAME$b"));
+	}
+}

@@ -1,8 +1,0 @@
-package com.evvador.astk.common.authentication;
-
-/**
- * The common Interface for all ASTK Credential components.
- */
-public interface AAACredentialIf {
-
-}
