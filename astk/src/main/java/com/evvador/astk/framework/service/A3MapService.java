@@ -12,6 +12,7 @@ import com.evvador.astk.jaxrs.srv.ASTKResponseArrayString;
 
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
+import java.util.Collections;
 
 import javax.ws.rs.WebApplicationException;
 
@@ -53,7 +54,7 @@ public class A3MapService implements A3MapServiceIf {
 			}
 			
 			logger.debug("a3MapService", "Url connection ["+url+"]");
-			a3MapService = JAXRSClientFactory.create(url, A3MapServiceRestIf.class);
+			a3MapService = JAXRSClientFactory.create(url, A3MapServiceRestIf.class, Collections.singletonList(new ResponseBodyExceptionMapper()));
 		}
 	}
 

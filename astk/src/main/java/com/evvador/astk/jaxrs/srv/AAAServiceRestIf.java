@@ -169,7 +169,7 @@ public interface AAAServiceRestIf extends AAAServiceIf {
             @FormParam("keystoretype") String keystoreType,
             @FormParam("keystorepasswd") String keystorepasswd,
             @FormParam("pepName") String pepName,
-            boolean withPassticketGeneration)
+            @FormParam("withPassticketGeneration") boolean withPassticketGeneration)
             throws ASTKLoginException, ConfigurationException,
             SystemException, UserNotFoundException,
             PluginUidGidMappingInconsistenceException,
@@ -659,12 +659,12 @@ public interface AAAServiceRestIf extends AAAServiceIf {
     @Path("/groupadd/attributes")
     @Consumes({MediaType.APPLICATION_FORM_URLENCODED})
     @Produces(MediaType.APPLICATION_JSON)
-    ASTKResponseVoid groupAddRest(
-            String groupName,
-            A3Attributes attributes,
-            String adminUsername,
-            String adminPassword,
-            String pepName)
+    ASTKResponseVoid groupAddAttributesRest(
+            @FormParam("groupName") String groupName,
+            @FormParam("attributes") String attributes,
+            @FormParam("adminUsername") String adminUsername,
+            @FormParam("adminPassword") String adminPassword,
+            @FormParam("pluginId") String pepName)
             throws SystemException, GroupAlreadyExistException,
             ASTKAuthorizationException, PluginNotFoundException,
             PluginUidGidMappingInconsistenceException, ConfigurationException,
