@@ -9,13 +9,21 @@ import com.evvador.astk.jaxrs.srv.A3MapServiceRestIf;
 import com.evvador.astk.jaxrs.srv.AAAServiceRestIf;
 import com.evvador.astk.jaxrs.srv.ASTKConfigurationRestIf;
 
+import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 
+import javax.net.ssl.KeyManagerFactory;
+
+import org.apache.cxf.configuration.jsse.TLSServerParameters;
 import org.apache.cxf.endpoint.Server;
 import org.apache.cxf.jaxrs.JAXRSServerFactoryBean;
 import org.apache.cxf.jaxrs.lifecycle.SingletonResourceProvider;
+import org.apache.cxf.transport.http_jetty.JettyHTTPServerEngineFactory;
 
 /**
  * A small CXF JAX-RS server (jetty transport) publishing the project's own REST interfaces
@@ -24,7 +32,7 @@ import org.apache.cxf.jaxrs.lifecycle.SingletonResourceProvider;
  * hands every call to the first handler with a method of the same name and parameter types;
  * the handlers answer from the in-memory {@link ServerState}.
  * <p>
- * Usage: <code>A3tkServer &lt;port&gt; &lt;settings file&gt;</code>
+ * Usage: <code>A3tkServer &lt;port&gt; &lt;settings file&gt; [&lt;keystore&gt; &lt;password&gt;]</code> (with a keystore: https)
  */
 public class A3tkServer {
 
@@ -40,17 +48,36 @@ public class A3tkServer {
 		handlers = new Object[] {
 				new ConfigurationStandIn(state),
 				new LoginStandIn(state),
+				new DirectoryStandIn(state),
+				new KeyLoginStandIn(state),
+				new AuditStandIn(state),
+				new A3MapStandIn(state),
 		};
 	}
 
 	public static void main(String[] args) throws Exception {
-		new A3tkServer(args[1]).start(Integer.parseInt(args[0]));
-		System.out.println("Stand-in A3TK server at http://127.0.0.1:" + args[0] + "/spfab/a3tk/");
+		String keystore = args.length > 2 ? args[2] : null;
+		new A3tkServer(args[1]).start(Integer.parseInt(args[0]), keystore, keystore == null ? null : args[3]);
+		System.out.println("Stand-in A3TK server at " + (keystore == null ? "http" : "https") + "://127.0.0.1:" + args[0] + "/spfab/a3tk/");
 	}
 
-	public void start(int port) {
+	public void start(int port) throws GeneralSecurityException, IOException {
+		start(port, null, null);
+	}
+
+	/** With a keystore (a file of any type the JDK reads, and its password) the server serves https with its key. */
+	public void start(int port, String keystore, String password) throws GeneralSecurityException, IOException {
 		JAXRSServerFactoryBean factory = new JAXRSServerFactoryBean();
-		factory.setAddress("http://127.0.0.1:" + port + "/spfab/a3tk");
+		String scheme = "http";
+		if (keystore != null) {
+			KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+			keys.init(KeyStore.getInstance(new File(keystore), password.toCharArray()), password.toCharArray());
+			TLSServerParameters tls = new TLSServerParameters();
+			tls.setKeyManagers(keys.getKeyManagers());
+			factory.getBus().getExtension(JettyHTTPServerEngineFactory.class).setTLSServerParametersForPort("127.0.0.1", port, tls);
+			scheme = "https";
+		}
+		factory.setAddress(scheme + "://127.0.0.1:" + port + "/spfab/a3tk");
 		Class<?>[] restIfs = { AAAServiceRestIf.class, A3MapServiceRestIf.class, ASTKConfigurationRestIf.class };
 		factory.setResourceClasses(restIfs);
 		for (Class<?> restIf : restIfs) {

@@ -1,12 +1,15 @@
 // Stands in for the A3TK server's stores (configuration, users, groups, passtickets): all in memory.
 package com.evvador.a3tk.server;
 
+import com.evvador.astk.common.inqury.users.A3Attributes;
 import com.evvador.dstk.cfg.DSConfigurationManager;
 import com.evvador.dstk.cfg.DSConfigurationSyntaxException;
 
 import java.security.SecureRandom;
 import java.util.Base64;
+import java.util.Date;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
@@ -28,6 +31,18 @@ public class ServerState {
 		/** failed logins in a row */
 		public int failures;
 		public boolean locked;
+		/** the OpenSSH public key (type and base64) of public key login, if any */
+		public String publicKey;
+		/** the user's uid in other plugins, by plugin id (set by the migration) */
+		public final Map<String, String> pluginUids = new TreeMap<String, String>();
+
+		// accounts and attributes (DirectoryStandIn)
+		/** whether the user has an account (the seeded users have one), and whether it is logically deleted */
+		public boolean account = true;
+		public boolean deleted;
+		public Date passwordChanged;
+		public int validityDays;
+		public final A3Attributes attributes = new A3Attributes();
 
 		public User(String name, String password, int uid, int gid) {
 			this.name = name;
@@ -41,6 +56,12 @@ public class ServerState {
 		public final String name;
 		public int gid;
 		public final Set<String> members = new TreeSet<String>();
+
+		// info, attributes and plugin gids (DirectoryStandIn)
+		public String info = "";
+		public final A3Attributes attributes = new A3Attributes();
+		/** the group's gid in the plugins it was added through, by plugin id */
+		public final Map<String, String> pluginGids = new TreeMap<String, String>();
 
 		public Group(String name, int gid) {
 			this.name = name;
@@ -61,6 +82,12 @@ public class ServerState {
 
 	/** live passtickets: ticket to user name */
 	public final Map<String, String> passtickets = new HashMap<String, String>();
+
+	/** audit records by source (the PEP that sent them), each <code>user;action;result;PEP;session</code> */
+	public final Map<String, List<String>> auditRecords = new TreeMap<String, List<String>>();
+	/** the HMAC of each source's records, keyed by the audit key seed */
+	public final Map<String, String> auditSignatures = new HashMap<String, String>();
+	public String auditKeySeed;
 
 	private final SecureRandom random = new SecureRandom();
 
@@ -129,6 +156,14 @@ public class ServerState {
 
 	public boolean isAdmin(String name, String password) {
 		return adminName.equals(name) && adminPassword.equals(password);
+	}
+
+	/** A new user without password, with the next free uid, a member of the group of its primary gid if there is one. */
+	public User newUser(String name, int gid) {
+		User user = new User(name, "", 1 + users.values().stream().mapToInt(known -> known.uid).max().orElse(1000), gid);
+		users.put(name, user);
+		groups.values().stream().filter(group -> group.gid == gid).forEach(group -> group.members.add(name));
+		return user;
 	}
 
 	/** A fresh random passticket bound to the user. */
