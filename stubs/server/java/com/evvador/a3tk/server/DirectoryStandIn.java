@@ -186,6 +186,8 @@ public class DirectoryStandIn {
 				account.setUsername(user.name);
 				account.setAccountState(accountState(user));
 				account.setFailure_login_counter(user.failures);
+				account.setFirst_success_login(user.firstLogin);
+				account.setLast_success_login(user.lastLogin);
 				account.setLast_change_password(user.passwordChanged);
 				account.setPassword_validity_day(user.validityDays);
 				accounts.add(account);

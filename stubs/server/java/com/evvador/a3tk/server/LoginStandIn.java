@@ -16,6 +16,7 @@ import com.evvador.astk.jaxrs.srv.ASTKResponseString;
 import com.evvador.astk.jaxrs.srv.ASTKResponseVoid;
 
 import java.nio.charset.StandardCharsets;
+import java.util.Date;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -68,6 +69,10 @@ public class LoginStandIn {
 
 	/** The login context of a user: the user, its groups and, when asked, a fresh passticket. */
 	AAAContext context(ServerState.User user, boolean withPassticketGeneration) {
+		user.lastLogin = new Date();
+		if (user.firstLogin == null) {
+			user.firstLogin = user.lastLogin;
+		}
 		AAAContext context = new AAAContext((Subject) null);
 		ASTKUser astkUser = new ASTKUser(user.name);
 		astkUser.setChainUid(user.uid);

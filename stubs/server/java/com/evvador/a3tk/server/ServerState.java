@@ -41,6 +41,8 @@ public class ServerState {
 		public boolean account = true;
 		public boolean deleted;
 		public Date passwordChanged;
+		public Date firstLogin;
+		public Date lastLogin;
 		public int validityDays;
 		public final A3Attributes attributes = new A3Attributes();
 

@@ -1,6 +1,7 @@
 package com.evvador.astk.framework.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -89,6 +90,7 @@ public class DirectoryTest {
 		assertTrue(account.getLast_change_password().getTime() > 0);
 		service.accountUnlock("gina", ADMIN, PWD);
 		login("gina", "Gina1pwd");
+		assertNotNull(service.accountList("gina", "O", ADMIN, PWD).get(0).getLast_success_login());
 		service.accountDeleteLogically("gina", ADMIN, PWD);
 		assertEquals("DELETED", service.accountList("gina", "D", ADMIN, PWD).get(0).getDecodedAccountState());
 		service.accountDeletePhisically("gina", ADMIN, PWD);
