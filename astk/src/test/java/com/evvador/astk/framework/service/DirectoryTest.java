@@ -1,17 +1,16 @@
 package com.evvador.astk.framework.service;
 
+import static com.evvador.astk.framework.service.Refusals.assertRefused;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.evvador.astk.StandInServer;
 import com.evvador.astk.common.authentication.ASTKGroup;
 import com.evvador.astk.common.authentication.ASTKPrincipal;
 import com.evvador.astk.common.authentication.ASTKUser;
 import com.evvador.astk.common.authentication.credentialpolicy.basic.dto.AccountDto;
-import com.evvador.astk.common.exception.ASTKException;
 import com.evvador.astk.common.exception.business.ASTKAuthorizationException;
 import com.evvador.astk.common.exception.business.accountmanager.AAAAccountNotFoundException;
 import com.evvador.astk.common.exception.business.accountmanager.ASTKAccountStateException;
@@ -165,19 +164,6 @@ public class DirectoryTest {
 		assertRefused(InvalidCredentialException.class, () -> service.userPasswordUpdate("bob", "wrong".getBytes(), "Bob2pwd".getBytes(), "console"));
 		assertRefused(ASTKAccountStateException.class, () -> service.accountUnlock("bob", ADMIN, PWD));
 		assertRefused(GroupAlreadyExistException.class, () -> service.groupAdd("users", ADMIN, PWD, "console"));
-	}
-
-	private interface Call {
-		void run() throws Exception;
-	}
-
-	private static void assertRefused(Class<? extends ASTKException> expected, Call call) throws Exception {
-		try {
-			call.run();
-			fail(expected.getSimpleName() + " expected");
-		} catch (ASTKException e) {
-			assertEquals(expected, e.getClass());
-		}
 	}
 
 	private static AAAContext login(String user, String password) throws Exception {

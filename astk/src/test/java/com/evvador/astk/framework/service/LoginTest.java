@@ -80,11 +80,6 @@ public class LoginTest {
 	}
 
 	private static void assertRefused(Class<? extends ASTKException> expected, String user, String password) throws Exception {
-		try {
-			service.authenticate(user, password.getBytes(), "console", false);
-			fail(expected.getSimpleName() + " expected");
-		} catch (ASTKException e) {
-			assertEquals(expected, e.getClass());
-		}
+		Refusals.assertRefused(expected, () -> service.authenticate(user, password.getBytes(), "console", false));
 	}
 }
