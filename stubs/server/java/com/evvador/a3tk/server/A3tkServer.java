@@ -43,6 +43,8 @@ public class A3tkServer {
 
 	private Server server;
 
+	private int port;
+
 	public A3tkServer(String settingsFile) throws Exception {
 		state = new ServerState(settingsFile);
 		handlers = new Object[] {
@@ -85,10 +87,13 @@ public class A3tkServer {
 			factory.setResourceProvider(restIf, new SingletonResourceProvider(proxy));
 		}
 		server = factory.create();
+		this.port = port;
 	}
 
+	/** Stops the endpoints and closes the port. */
 	public void stop() {
 		server.destroy();
+		JettyHTTPServerEngineFactory.destroyForPort(port);
 	}
 
 	private Object dispatch(Method method, Object[] args) throws Throwable {

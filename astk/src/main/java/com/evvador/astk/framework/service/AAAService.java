@@ -78,7 +78,7 @@ import javax.security.cert.X509Certificate;
 import javax.ws.rs.WebApplicationException;
 
 import org.apache.commons.codec.binary.Base64;
-import org.apache.cxf.common.i18n.UncheckedException;
+import javax.ws.rs.ProcessingException;
 import org.apache.cxf.configuration.jsse.TLSClientParameters;
 import org.apache.cxf.jaxrs.client.ClientConfiguration;
 import org.apache.cxf.jaxrs.client.JAXRSClientFactory;
@@ -847,7 +847,7 @@ implements AAAServiceIf
 	static final String getVersion_aroundBody4(AAAService self, JoinPoint point) {
 		try {
 			return self.aaaService.getVersionRest();
-		} catch (UncheckedException e) {
+		} catch (ProcessingException e) {
 			self.logger.error("getVersion", e.getMessage());
 			throw new A3TKRestException(self.getClass(), "getVersion",
 					ASTKFacilityCode.A3REST_SERVER, ASTKReasonCode.REST_SERVER_NOT_AVAILABLE, e);
@@ -862,7 +862,7 @@ implements AAAServiceIf
 			} catch (UnsupportedEncodingException e) {
 				self.logger.error("logout", e.getMessage());
 				throw new SystemException(self.getClass(), "", ASTKFacilityCode.AUTHENTICATION, ASTKReasonCode.UNEXPECTED_EXCEPTION, e);
-			} catch (UncheckedException e) {
+			} catch (ProcessingException e) {
 				self.logger.error("logout", e.getMessage());
 				throw new A3TKRestException(self.getClass(), "logout",
 						ASTKFacilityCode.A3REST_SERVER, ASTKReasonCode.REST_SERVER_NOT_AVAILABLE, e);
@@ -888,7 +888,7 @@ implements AAAServiceIf
 			} catch (UnsupportedEncodingException e) {
 				self.logger.error("renewPassTicket", e.getMessage());
 				throw new SystemException(self.getClass(), "", ASTKFacilityCode.AUTHENTICATION, ASTKReasonCode.UNEXPECTED_EXCEPTION, e);
-			} catch (UncheckedException e) {
+			} catch (ProcessingException e) {
 				self.logger.error("renewPassTicket", e.getMessage());
 				throw new A3TKRestException(self.getClass(), "renewPassTicket",
 						ASTKFacilityCode.A3REST_SERVER, ASTKReasonCode.REST_SERVER_NOT_AVAILABLE, e);
@@ -915,7 +915,7 @@ implements AAAServiceIf
 			} catch (UnsupportedEncodingException e) {
 				self.logger.error("authenticate", e.getMessage());
 				throw new SystemException(self.getClass(), "", ASTKFacilityCode.AUTHENTICATION, ASTKReasonCode.UNEXPECTED_EXCEPTION, e);
-			} catch (UncheckedException e) {
+			} catch (ProcessingException e) {
 				self.logger.error("authenticate", e.getMessage());
 				throw new A3TKRestException(self.getClass(), "authenticate",
 						ASTKFacilityCode.A3REST_SERVER, ASTKReasonCode.REST_SERVER_NOT_AVAILABLE, e);
@@ -951,7 +951,7 @@ implements AAAServiceIf
 			 } catch (UnsupportedEncodingException e) {
 				 self.logger.error("authenticate", e.getMessage());
 				 throw new SystemException(self.getClass(), "", ASTKFacilityCode.AUTHENTICATION, ASTKReasonCode.UNEXPECTED_EXCEPTION, e);
-			 } catch (UncheckedException e) {
+			 } catch (ProcessingException e) {
 				 self.logger.error("authenticate", e.getMessage());
 				 throw new A3TKRestException(self.getClass(), "authenticate",
 						 ASTKFacilityCode.A3REST_SERVER, ASTKReasonCode.REST_SERVER_NOT_AVAILABLE, e);
@@ -992,7 +992,7 @@ implements AAAServiceIf
 			} catch (IOException e) {
 				self.logger.error("authenticate", e.getMessage());
 				throw new InvalidCredentialException(self.getClass(), "authenticate", ASTKFacilityCode.AUTHENTICATION, ASTKReasonCode.INVALID_KEY);
-			} catch (UncheckedException e) {
+			} catch (ProcessingException e) {
 				self.logger.error("authenticate", e.getMessage());
 				throw new A3TKRestException(self.getClass(), "authenticate",
 						ASTKFacilityCode.A3REST_SERVER, ASTKReasonCode.REST_SERVER_NOT_AVAILABLE, e);
@@ -1052,7 +1052,7 @@ implements AAAServiceIf
 
 			try {
 				return self.aaaService.authenticateRest(keystore, keystoretype, keystorepasswd, pepName, withPassticketGeneration);
-			} catch (UncheckedException e) {
+			} catch (ProcessingException e) {
 				self.logger.error("authenticate", e.getMessage());
 				throw new A3TKRestException(self.getClass(), "authenticate",
 						ASTKFacilityCode.A3REST_SERVER, ASTKReasonCode.REST_SERVER_NOT_AVAILABLE, e);
@@ -1102,7 +1102,7 @@ implements AAAServiceIf
 
 				throw new SystemException(self.getClass(), "authenticate", ASTKFacilityCode.AUTHENTICATION, ASTKReasonCode.CERTIFICATE_READ_FAILURE, ex);
 
-			} catch (UncheckedException ex) {
+			} catch (ProcessingException ex) {
 
 				self.logger.error("authenticate", ex.getMessage());
 
@@ -1258,7 +1258,7 @@ implements AAAServiceIf
 
 				throw new SystemException(self.getClass(), "", ASTKFacilityCode.AUTHENTICATION, ASTKReasonCode.UNEXPECTED_EXCEPTION, ex);
 
-			} catch (UncheckedException ex) {
+			} catch (ProcessingException ex) {
 
 				self.logger.error("userAdd", ex.getMessage());
 
@@ -1317,7 +1317,7 @@ implements AAAServiceIf
 
 				throw new SystemException(self.getClass(), "userAdd", ASTKFacilityCode.AUTHENTICATION, ASTKReasonCode.UNEXPECTED_EXCEPTION, ex);
 
-			} catch (UncheckedException ex) {
+			} catch (ProcessingException ex) {
 
 				self.logger.error("userAdd", ex.getMessage());
 
@@ -1387,7 +1387,7 @@ implements AAAServiceIf
 
 				throw new SystemException(self.getClass(), "userAdd", ASTKFacilityCode.AUTHENTICATION, ASTKReasonCode.UNEXPECTED_EXCEPTION, ex);
 
-			} catch (UncheckedException ex) {
+			} catch (ProcessingException ex) {
 
 				self.logger.error("userAdd", ex.getMessage());
 
@@ -1503,7 +1503,7 @@ implements AAAServiceIf
 
 				throw new SystemException(self.getClass(), "userDelete", ASTKFacilityCode.AUTHENTICATION, ASTKReasonCode.UNEXPECTED_EXCEPTION, ex);
 
-			} catch (UncheckedException ex) {
+			} catch (ProcessingException ex) {
 
 				self.logger.error("userDelete", ex.getMessage());
 
@@ -1555,7 +1555,7 @@ implements AAAServiceIf
 			} catch (UnsupportedEncodingException e) {
 				this.logger.error("userPasswordUpdate", e.getMessage());
 				throw new SystemException(getClass(), "userPasswordUpdate", ASTKFacilityCode.AUTHENTICATION, ASTKReasonCode.UNEXPECTED_EXCEPTION, e);
-			} catch (UncheckedException e) {
+			} catch (ProcessingException e) {
 				this.logger.error("userPasswordUpdate", e.getMessage());
 				throw new A3TKRestException(getClass(), "userPasswordUpdate", ASTKFacilityCode.A3REST_SERVER, ASTKReasonCode.REST_SERVER_NOT_AVAILABLE, e);
 			} catch (WebApplicationException swe) {
@@ -1602,7 +1602,7 @@ implements AAAServiceIf
 			} catch (UnsupportedEncodingException e) {
 				this.logger.error("userPasswordUpdate", e.getMessage());
 				throw new SystemException(getClass(), "userPasswordUpdate", ASTKFacilityCode.AUTHENTICATION, ASTKReasonCode.UNEXPECTED_EXCEPTION, e);
-			} catch (UncheckedException e) {
+			} catch (ProcessingException e) {
 				this.logger.error("userPasswordUpdate", e.getMessage());
 				throw new A3TKRestException(getClass(), "userPasswordUpdate", ASTKFacilityCode.A3REST_SERVER, ASTKReasonCode.REST_SERVER_NOT_AVAILABLE, e);
 			} catch (WebApplicationException swe) {
@@ -1648,7 +1648,7 @@ implements AAAServiceIf
 			} catch (UnsupportedEncodingException e) {
 				this.logger.error("accountLock", e.getMessage());
 				throw new SystemException(getClass(), "accountLock", ASTKFacilityCode.AUTHENTICATION, ASTKReasonCode.UNEXPECTED_EXCEPTION, e);
-			} catch (UncheckedException e) {
+			} catch (ProcessingException e) {
 				this.logger.error("accountLock", e.getMessage());
 				throw new A3TKRestException(getClass(), "accountLock", ASTKFacilityCode.A3REST_SERVER, ASTKReasonCode.REST_SERVER_NOT_AVAILABLE, e);
 			} catch (WebApplicationException swe) {
@@ -1682,7 +1682,7 @@ implements AAAServiceIf
 			} catch (UnsupportedEncodingException e) {
 				this.logger.error("accountUnlock", e.getMessage());
 				throw new SystemException(getClass(), "accountUnlock", ASTKFacilityCode.AUTHENTICATION, ASTKReasonCode.UNEXPECTED_EXCEPTION, e);
-			} catch (UncheckedException e) {
+			} catch (ProcessingException e) {
 				this.logger.error("accountUnlock", e.getMessage());
 				throw new A3TKRestException(getClass(), "accountUnlock", ASTKFacilityCode.A3REST_SERVER, ASTKReasonCode.REST_SERVER_NOT_AVAILABLE, e);
 			}catch (WebApplicationException swe) {
@@ -1716,7 +1716,7 @@ implements AAAServiceIf
 			} catch (UnsupportedEncodingException e) {
 				this.logger.error("accountModifyPwdValidityDay", e.getMessage());
 				throw new SystemException(getClass(), "accountModifyPwdValidityDay", ASTKFacilityCode.AUTHENTICATION, ASTKReasonCode.UNEXPECTED_EXCEPTION, e);
-			} catch (UncheckedException e) {
+			} catch (ProcessingException e) {
 				this.logger.error("accountModifyPwdValidityDay", e.getMessage());
 				throw new A3TKRestException(getClass(), "accountModifyPwdValidityDay", ASTKFacilityCode.A3REST_SERVER, ASTKReasonCode.REST_SERVER_NOT_AVAILABLE, e);
 			}catch (WebApplicationException swe) {
@@ -1751,7 +1751,7 @@ implements AAAServiceIf
 			} catch (UnsupportedEncodingException e) {
 				this.logger.error("getGroups", e.getMessage());
 				throw new SystemException(getClass(), "getGroups", ASTKFacilityCode.AUTHENTICATION, ASTKReasonCode.UNEXPECTED_EXCEPTION, e);
-			} catch (UncheckedException e) {
+			} catch (ProcessingException e) {
 				this.logger.error("getGroups", e.getMessage());
 				throw new A3TKRestException(getClass(), "getGroups", ASTKFacilityCode.A3REST_SERVER, ASTKReasonCode.REST_SERVER_NOT_AVAILABLE, e);
 			} catch (WebApplicationException swe) {
@@ -1787,7 +1787,7 @@ implements AAAServiceIf
 			} catch (UnsupportedEncodingException e) {
 				this.logger.error("getGroupByGid", e.getMessage());
 				throw new SystemException(getClass(), "getGroupByGid", ASTKFacilityCode.AUTHENTICATION, ASTKReasonCode.UNEXPECTED_EXCEPTION, e);
-			} catch (UncheckedException e) {
+			} catch (ProcessingException e) {
 				this.logger.error("getGroupByGid", e.getMessage());
 				throw new A3TKRestException(getClass(), "getGroupByGid", ASTKFacilityCode.A3REST_SERVER, ASTKReasonCode.REST_SERVER_NOT_AVAILABLE, e);
 			} catch (WebApplicationException swe) {
@@ -1834,7 +1834,7 @@ implements AAAServiceIf
 					ASTKFacilityCode.AUTHENTICATION,
 					ASTKReasonCode.UNEXPECTED_EXCEPTION,
 					e);
-		} catch (UncheckedException e) {
+		} catch (ProcessingException e) {
 			logger.error("getGroupMembership",e.getMessage());
 			throw new A3TKRestException(this.getClass(), "getGroupMembership",
 					ASTKFacilityCode.A3REST_SERVER,
@@ -1878,7 +1878,7 @@ implements AAAServiceIf
 					ASTKFacilityCode.AUTHENTICATION,
 					ASTKReasonCode.UNEXPECTED_EXCEPTION,
 					e);
-		} catch (UncheckedException e) {
+		} catch (ProcessingException e) {
 			logger.error("getUserByName",e.getMessage());
 			throw new A3TKRestException(this.getClass(), "getUserByName",
 					ASTKFacilityCode.A3REST_SERVER,
@@ -1921,7 +1921,7 @@ implements AAAServiceIf
 					ASTKFacilityCode.AUTHENTICATION,
 					ASTKReasonCode.UNEXPECTED_EXCEPTION,
 					e);
-		} catch (UncheckedException e) {
+		} catch (ProcessingException e) {
 			logger.error("getUserByName",e.getMessage());
 			throw new A3TKRestException(this.getClass(), "getUserByName",
 					ASTKFacilityCode.A3REST_SERVER,
@@ -1968,7 +1968,7 @@ implements AAAServiceIf
 					ASTKFacilityCode.AUTHENTICATION,
 					ASTKReasonCode.UNEXPECTED_EXCEPTION,
 					e);
-		} catch (UncheckedException e) {
+		} catch (ProcessingException e) {
 			logger.error("getUsers",e.getMessage());
 			throw new A3TKRestException(this.getClass(), "getUsers",
 					ASTKFacilityCode.A3REST_SERVER,
@@ -2012,7 +2012,7 @@ implements AAAServiceIf
 					ASTKFacilityCode.AUTHENTICATION,
 					ASTKReasonCode.UNEXPECTED_EXCEPTION,
 					e);
-		} catch (UncheckedException e) {
+		} catch (ProcessingException e) {
 			logger.error("getUsers",e.getMessage());
 			throw new A3TKRestException(this.getClass(), "getUsers",
 					ASTKFacilityCode.A3REST_SERVER,
@@ -2054,7 +2054,7 @@ implements AAAServiceIf
 					ASTKFacilityCode.AUTHENTICATION,
 					ASTKReasonCode.UNEXPECTED_EXCEPTION,
 					e);
-		} catch (UncheckedException e) {
+		} catch (ProcessingException e) {
 			logger.error("getUserByUid",e.getMessage());
 			throw new A3TKRestException(this.getClass(), "getUserByUid",
 					ASTKFacilityCode.A3REST_SERVER,
@@ -2097,7 +2097,7 @@ implements AAAServiceIf
 					ASTKFacilityCode.AUTHENTICATION,
 					ASTKReasonCode.UNEXPECTED_EXCEPTION,
 					e);
-		} catch (UncheckedException e) {
+		} catch (ProcessingException e) {
 			logger.error("getUserByUid",e.getMessage());
 			throw new A3TKRestException(this.getClass(), "getUserByUid",
 					ASTKFacilityCode.A3REST_SERVER,
@@ -2140,7 +2140,7 @@ implements AAAServiceIf
 					ASTKFacilityCode.AUTHENTICATION,
 					ASTKReasonCode.UNEXPECTED_EXCEPTION,
 					e);
-		} catch (UncheckedException e) {
+		} catch (ProcessingException e) {
 			logger.error("getGroupByName",e.getMessage());
 			throw new A3TKRestException(this.getClass(), "getGroupByName",
 					ASTKFacilityCode.A3REST_SERVER,
@@ -2177,7 +2177,7 @@ implements AAAServiceIf
 		} catch (UnsupportedEncodingException e) {
 			logger.error("accountCreate", e.getMessage());
 			throw new SystemException(this.getClass(), "accountCreate", ASTKFacilityCode.AUTHENTICATION, ASTKReasonCode.UNEXPECTED_EXCEPTION, e);
-		} catch ( UncheckedException e){
+		} catch ( ProcessingException e){
 			logger.error("accountCreate", e.getMessage());
 			throw new A3TKRestException(this.getClass(), "accountCreate", ASTKFacilityCode.A3REST_SERVER, ASTKReasonCode.REST_SERVER_NOT_AVAILABLE, e);
 		} catch (WebApplicationException swe){
@@ -2208,7 +2208,7 @@ implements AAAServiceIf
 		} catch (UnsupportedEncodingException e) {
 			logger.error("accountDeletePhisically", e.getMessage());
 			throw new SystemException(this.getClass(), "accountDeletePhisically", ASTKFacilityCode.AUTHENTICATION, ASTKReasonCode.UNEXPECTED_EXCEPTION, e);
-		} catch ( UncheckedException e){
+		} catch ( ProcessingException e){
 			logger.error("accountDeletePhisically", e.getMessage());
 			throw new A3TKRestException(this.getClass(), "accountDeletePhisically", ASTKFacilityCode.A3REST_SERVER, ASTKReasonCode.REST_SERVER_NOT_AVAILABLE, e);
 		} catch (WebApplicationException swe){
@@ -2236,7 +2236,7 @@ implements AAAServiceIf
 		} catch (UnsupportedEncodingException e) {
 			logger.error("accountDeleteLogically", e.getMessage());
 			throw new SystemException(this.getClass(), "accountDeleteLogically", ASTKFacilityCode.AUTHENTICATION, ASTKReasonCode.UNEXPECTED_EXCEPTION, e);
-		} catch ( UncheckedException e){
+		} catch ( ProcessingException e){
 			logger.error("accountDeleteLogically", e.getMessage());
 			throw new A3TKRestException(this.getClass(), "accountDeleteLogically", ASTKFacilityCode.A3REST_SERVER, ASTKReasonCode.REST_SERVER_NOT_AVAILABLE, e);
 		} catch (WebApplicationException swe){
@@ -2270,7 +2270,7 @@ implements AAAServiceIf
 		} catch (UnsupportedEncodingException e) {
 			logger.error("accountList", e.getMessage());
 			throw new SystemException(this.getClass(), "accountList", ASTKFacilityCode.AUTHENTICATION, ASTKReasonCode.UNEXPECTED_EXCEPTION, e);
-		} catch ( UncheckedException e){
+		} catch ( ProcessingException e){
 			logger.error("accountList", e.getMessage());
 			throw new A3TKRestException(this.getClass(), "accountList", ASTKFacilityCode.A3REST_SERVER, ASTKReasonCode.REST_SERVER_NOT_AVAILABLE, e);
 		} catch (WebApplicationException swe){
@@ -2300,7 +2300,7 @@ implements AAAServiceIf
 		} catch (UnsupportedEncodingException e) {
 			logger.error("listGidMappings", e.getMessage());
 			throw new SystemException(this.getClass(), "listGidMappings", ASTKFacilityCode.AUTHENTICATION, ASTKReasonCode.UNEXPECTED_EXCEPTION, e);
-		} catch ( UncheckedException e){
+		} catch ( ProcessingException e){
 			logger.error("listGidMappings", e.getMessage());
 			throw new A3TKRestException(this.getClass(), "listGidMappings", ASTKFacilityCode.A3REST_SERVER, ASTKReasonCode.REST_SERVER_NOT_AVAILABLE, e);
 		} catch (WebApplicationException swe){
@@ -2330,7 +2330,7 @@ implements AAAServiceIf
 		} catch (UnsupportedEncodingException e) {
 			logger.error("listUidMappings", e.getMessage());
 			throw new SystemException(this.getClass(), "listUidMappings", ASTKFacilityCode.AUTHENTICATION, ASTKReasonCode.UNEXPECTED_EXCEPTION, e);
-		} catch ( UncheckedException e){
+		} catch ( ProcessingException e){
 			logger.error("listUidMappings", e.getMessage());
 			throw new A3TKRestException(this.getClass(), "listUidMappings", ASTKFacilityCode.A3REST_SERVER, ASTKReasonCode.REST_SERVER_NOT_AVAILABLE, e);
 		} catch (WebApplicationException swe){
@@ -2359,7 +2359,7 @@ implements AAAServiceIf
 		} catch (UnsupportedEncodingException e) {
 			logger.error("groupAdd", e.getMessage());
 			throw new SystemException(this.getClass(), "groupAdd", ASTKFacilityCode.AUTHENTICATION, ASTKReasonCode.UNEXPECTED_EXCEPTION, e);
-		}catch ( UncheckedException e){
+		}catch ( ProcessingException e){
 			logger.error("groupAdd", e.getMessage());
 			throw new A3TKRestException(this.getClass(), "groupAdd", ASTKFacilityCode.A3REST_SERVER, ASTKReasonCode.REST_SERVER_NOT_AVAILABLE, e);
 		} catch (WebApplicationException swe){
@@ -2390,7 +2390,7 @@ implements AAAServiceIf
 		} catch (UnsupportedEncodingException e) {
 			logger.error("groupAdd", e.getMessage());
 			throw new SystemException(this.getClass(), "groupAdd", ASTKFacilityCode.AUTHENTICATION, ASTKReasonCode.UNEXPECTED_EXCEPTION, e);
-		}catch ( UncheckedException e){
+		}catch ( ProcessingException e){
 			logger.error("groupAdd", e.getMessage());
 			throw new A3TKRestException(this.getClass(), "groupAdd", ASTKFacilityCode.A3REST_SERVER, ASTKReasonCode.REST_SERVER_NOT_AVAILABLE, e);
 		} catch (WebApplicationException swe){
@@ -2427,7 +2427,7 @@ implements AAAServiceIf
 		} catch (UnsupportedEncodingException e) {
 			logger.error("groupAdd", e.getMessage());
 			throw new SystemException(this.getClass(), "groupAdd", ASTKFacilityCode.AUTHENTICATION, ASTKReasonCode.UNEXPECTED_EXCEPTION, e);
-		}catch ( UncheckedException e){
+		}catch ( ProcessingException e){
 			logger.error("groupAdd", e.getMessage());
 			throw new A3TKRestException(this.getClass(), "groupAdd", ASTKFacilityCode.A3REST_SERVER, ASTKReasonCode.REST_SERVER_NOT_AVAILABLE, e);
 		} catch (WebApplicationException swe){
@@ -2464,7 +2464,7 @@ implements AAAServiceIf
 			this.logger.error("groupDel", msg);
 			throw new SystemException(this.getClass(),"groupDel" ,ASTKFacilityCode.AUTHENTICATION, ASTKReasonCode.UNEXPECTED_EXCEPTION,e);
 		}
-		catch(UncheckedException e){
+		catch(ProcessingException e){
 			String msg = e.getMessage();
 			logger.error("groupDel", msg);
 			throw new A3TKRestException(this.getClass(),"groupDel" ,ASTKFacilityCode.A3REST_SERVER,ASTKReasonCode.REST_SERVER_NOT_AVAILABLE,e);
@@ -2519,7 +2519,7 @@ implements AAAServiceIf
 			throw new SystemException(this.getClass(),"groupBind" ,ASTKFacilityCode.AUTHENTICATION, ASTKReasonCode.UNEXPECTED_EXCEPTION,e);
 
 		}
-		catch(UncheckedException e){
+		catch(ProcessingException e){
 			String msg = e.getMessage();
 			logger.error("groupBind", msg);
 			throw new A3TKRestException(this.getClass(),"groupBind" ,ASTKFacilityCode.A3REST_SERVER,ASTKReasonCode.REST_SERVER_NOT_AVAILABLE,e);
@@ -2571,7 +2571,7 @@ implements AAAServiceIf
 			this.logger.error("groupUnBind", msg);
 			throw new SystemException(this.getClass(),"groupUnBind" ,ASTKFacilityCode.AUTHENTICATION, ASTKReasonCode.UNEXPECTED_EXCEPTION,e);
 		}
-		catch(UncheckedException e){
+		catch(ProcessingException e){
 			String msg = e.getMessage();
 			logger.error("groupUnBind", msg);
 			throw new A3TKRestException(this.getClass(),"groupUnBind" ,ASTKFacilityCode.A3REST_SERVER,ASTKReasonCode.REST_SERVER_NOT_AVAILABLE,e);
@@ -2607,7 +2607,7 @@ implements AAAServiceIf
 		try{
 			aaaService.auditRest(username, pwdvalidity, pwdStatus, pepId);
 		}
-		catch(UncheckedException e){
+		catch(ProcessingException e){
 			String msg = e.getMessage();
 			logger.error("audit", msg);
 			throw new A3TKRestException(this.getClass(),"audit",ASTKFacilityCode.A3REST_SERVER,ASTKReasonCode.REST_SERVER_NOT_AVAILABLE,e);
@@ -2635,7 +2635,7 @@ implements AAAServiceIf
 		try{
 			aaaService.auditRest(username, pwdvalidity, pwdStatus, pepId, sessionId);
 		}
-		catch(UncheckedException e){
+		catch(ProcessingException e){
 			String msg = e.getMessage();
 			logger.error("audit", msg);
 			throw new A3TKRestException(this.getClass(),"audit",ASTKFacilityCode.A3REST_SERVER,ASTKReasonCode.REST_SERVER_NOT_AVAILABLE,e);
@@ -2674,7 +2674,7 @@ implements AAAServiceIf
 			throw new SystemException(this.getClass(),"auditValidate" ,ASTKFacilityCode.AUTHENTICATION, ASTKReasonCode.UNEXPECTED_EXCEPTION,e);
 
 		}
-		catch(UncheckedException e){
+		catch(ProcessingException e){
 			String msg = e.getMessage();
 			logger.error("auditValidate", msg);
 			throw new A3TKRestException(this.getClass(),"auditValidate",ASTKFacilityCode.A3REST_SERVER,ASTKReasonCode.REST_SERVER_NOT_AVAILABLE,e);
@@ -2711,7 +2711,7 @@ implements AAAServiceIf
 			this.logger.error("userPKAdd", msg);
 			throw new SystemException(this.getClass(),"userPKAdd" ,ASTKFacilityCode.AUTHENTICATION, ASTKReasonCode.UNEXPECTED_EXCEPTION,e);
 		}
-		catch(UncheckedException e){
+		catch(ProcessingException e){
 			String msg = e.getMessage();
 			logger.error("userPKAdd", msg);
 			throw new A3TKRestException(this.getClass(),"userPKAdd" ,ASTKFacilityCode.A3REST_SERVER,ASTKReasonCode.REST_SERVER_NOT_AVAILABLE,e);
@@ -2764,7 +2764,7 @@ implements AAAServiceIf
 			this.logger.error("userPKUpdate", msg);
 			throw new SystemException(this.getClass(),"userPKUpdate" ,ASTKFacilityCode.AUTHENTICATION, ASTKReasonCode.UNEXPECTED_EXCEPTION,e);
 		}
-		catch(UncheckedException e){
+		catch(ProcessingException e){
 			String msg = e.getMessage();
 			logger.error("userPKUpdate", msg);
 			throw new A3TKRestException(this.getClass(),"userPKUpdate" ,ASTKFacilityCode.A3REST_SERVER,ASTKReasonCode.REST_SERVER_NOT_AVAILABLE,e);
@@ -2810,7 +2810,7 @@ implements AAAServiceIf
 				this.logger.error("changeAuditPassword", msg);
 				throw new SystemException(this.getClass(),"changeAuditPassword" ,ASTKFacilityCode.AUTHENTICATION, ASTKReasonCode.UNEXPECTED_EXCEPTION,e);
 			}
-			catch(UncheckedException e){
+			catch(ProcessingException e){
 				String msg = e.getMessage();
 				logger.error("changeAuditPassword", msg);
 				throw new A3TKRestException(this.getClass(),"changeAuditPassword" ,ASTKFacilityCode.A3REST_SERVER,ASTKReasonCode.REST_SERVER_NOT_AVAILABLE,e);

@@ -1,16 +1,23 @@
 package com.evvador.astk.framework.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 
+import com.evvador.a3tk.server.A3tkServer;
 import com.evvador.astk.StandInServer;
+import com.evvador.astk.common.business.util.log.ASTKReasonCode;
 import com.evvador.astk.common.configuration.ASTKConfiguration;
 import com.evvador.astk.common.configuration.reader.SpazioIniReader;
+import com.evvador.astk.common.exception.A3TKRestException;
+import com.evvador.astk.common.service.interfaces.AAAServiceIf;
 
 import java.lang.reflect.Field;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 
 import org.junit.Test;
 
-/** Job 2: connect to the (stand-in) A3TK server, by url and from $SPAZIO/spazio.ini. */
+/** Job 2: connect to the (stand-in) A3TK server, by url and from $SPAZIO/spazio.ini; a server gone after connect. */
 public class ConnectTest {
 
 	@Test
@@ -31,5 +38,28 @@ public class ConnectTest {
 		ASTKConfiguration.init(url);
 		AAAServiceFactory.service = null;
 		assertEquals("4.2.0", AAAServiceFactory.getInstance().getVersion());
+	}
+
+	@Test
+	public void aServerGoneAfterConnectIsReportedAsNotAvailable() throws Exception {
+		int port;
+		try (ServerSocket free = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+			port = free.getLocalPort();
+		}
+		A3tkServer server = new A3tkServer("../stubs/server/a3tk-server.ini");
+		server.start(port);
+		AAAServiceIf shared = AAAServiceFactory.service;
+		try {
+			AAAServiceFactory.service = null;
+			AAAServiceIf service = AAAServiceFactory.getInstance("http://127.0.0.1:" + port + "/spfab/a3tk/");
+			server.stop();
+			service.getVersion();
+			fail("no exception from a stopped server");
+		} catch (A3TKRestException e) {
+			assertEquals(ASTKReasonCode.REST_SERVER_NOT_AVAILABLE, e.getReason());
+		} finally {
+			AAAServiceFactory.service = shared;
+			ASTKConfiguration.init(StandInServer.url());
+		}
 	}
 }

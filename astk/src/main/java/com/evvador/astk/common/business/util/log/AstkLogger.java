@@ -63,6 +63,7 @@ public class AstkLogger {
 	private void init() {
 		synchronized (AstkLogger.class) {
 			if (!isInit) {
+				isInit = true;
 				try {
 
 					// verifico se il trace e' abilitato o meno (solo in questo
@@ -130,8 +131,6 @@ public class AstkLogger {
 					// we don't do anything, the log must not be initilized!
 				}
 			}
-
-			isInit = true;
 		}
 
 	}
