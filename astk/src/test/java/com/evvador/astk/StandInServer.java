@@ -29,10 +29,7 @@ public final class StandInServer {
 			File settings = File.createTempFile("a3tk-server", ".ini");
 			settings.deleteOnExit();
 			Files.copy(Paths.get("../stubs/server/a3tk-server.ini"), settings.toPath(), StandardCopyOption.REPLACE_EXISTING);
-			int port;
-			try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-				port = socket.getLocalPort();
-			}
+			int port = freePort();
 			server = new A3tkServer(settings.getPath());
 			server.start(port);
 			File spazio = new File(System.getenv("SPAZIO"));
@@ -43,6 +40,13 @@ public final class StandInServer {
 			url = "http://127.0.0.1:" + port + "/spfab/a3tk/";
 		}
 		return url;
+	}
+
+	/** A loopback port nothing listens on (for a server of its own, or none). */
+	public static int freePort() throws Exception {
+		try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+			return socket.getLocalPort();
+		}
 	}
 
 	/** The running server (its state and settings file). */

@@ -3,11 +3,9 @@ package com.evvador.astk.framework.service;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
+import com.evvador.astk.StandInServer;
 import com.evvador.astk.common.business.util.log.ASTKReasonCode;
 import com.evvador.astk.common.exception.A3TKRestException;
-
-import java.net.InetAddress;
-import java.net.ServerSocket;
 
 import org.junit.Test;
 
@@ -15,10 +13,7 @@ public class AAAServiceFactoryTest {
 
 	@Test
 	public void getInstanceWithoutServerFailsAsNotAvailable() throws Exception {
-		int port;
-		try (ServerSocket free = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-			port = free.getLocalPort();
-		}
+		int port = StandInServer.freePort();
 		// the factory keeps its first instance: this call must be the one that creates it
 		AAAServiceFactory.service = null;
 		try {

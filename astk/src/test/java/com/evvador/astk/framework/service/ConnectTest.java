@@ -12,8 +12,6 @@ import com.evvador.astk.common.exception.A3TKRestException;
 import com.evvador.astk.common.service.interfaces.AAAServiceIf;
 
 import java.lang.reflect.Field;
-import java.net.InetAddress;
-import java.net.ServerSocket;
 
 import org.junit.Test;
 
@@ -42,10 +40,7 @@ public class ConnectTest {
 
 	@Test
 	public void aServerGoneAfterConnectIsReportedAsNotAvailable() throws Exception {
-		int port;
-		try (ServerSocket free = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-			port = free.getLocalPort();
-		}
+		int port = StandInServer.freePort();
 		A3tkServer server = new A3tkServer("../stubs/server/a3tk-server.ini");
 		server.start(port);
 		AAAServiceIf shared = AAAServiceFactory.service;

@@ -18,8 +18,6 @@ import com.evvador.dstk.ssh.DSSshPublicKey;
 
 import java.io.File;
 import java.math.BigInteger;
-import java.net.InetAddress;
-import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
@@ -100,10 +98,7 @@ public class KeysAndCertificatesTest {
 		File certificate = new File(dir.getRoot(), "localhost.cer");
 		keytool("-exportcert", "-alias", "localhost", "-keystore", serverStore.getPath(), "-storepass", PASSWORD, "-file", certificate.getPath());
 		keytool("-importcert", "-noprompt", "-alias", "localhost", "-file", certificate.getPath(), "-keystore", trustStore.getPath(), "-storepass", PASSWORD, "-storetype", "PKCS12");
-		int port;
-		try (ServerSocket free = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-			port = free.getLocalPort();
-		}
+		int port = StandInServer.freePort();
 		A3tkServer server = new A3tkServer("../stubs/server/a3tk-server.ini");
 		server.start(port, serverStore.getPath(), PASSWORD);
 		String url = "https://localhost:" + port + "/spfab/a3tk/";
