@@ -154,7 +154,7 @@ public class PropertyExpander implements PropertyExpanderIf {
         int endIndex = 0;
         
         if (line!=null){
-            while (endIndex < line.length()){
+            while (endIndex < result.length()){
                 
                 startIndex = result.indexOf('$',endIndex);
                 if (startIndex>-1){
@@ -177,6 +177,7 @@ public class PropertyExpander implements PropertyExpanderIf {
                             }
                               
                             result = safeVariableExpansion(result,"$"+delim+"$",var); 
+                            endIndex = startIndex + var.length();
                         }
                         
                     } else {

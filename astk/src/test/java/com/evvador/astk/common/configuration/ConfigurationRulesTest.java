@@ -35,5 +35,6 @@ public class ConfigurationRulesTest {
 		System.setProperty("ASTK_TEST_NAME", "value");
 		assertEquals(new File(SPAZIO, "trace").getPath() + "/value.trc", PropertyExpander.expand("$TRACE$/$ASTK_TEST_NAME$.trc"));
 		assertEquals("a/b", PropertyExpander.expand("a/$ASTK_UNSET_NAME$b"));
+		assertEquals("b/value", PropertyExpander.expand("$ASTK_UNSET_NAME$b/$ASTK_TEST_NAME$"));
 	}
 }
