@@ -46,10 +46,10 @@ public class SystemException extends ASTKException {
 	}
 	
 	public SystemException(ASTKException ex) {
-		super(ex.getSourceException(), ex.getExceptionMethod(), ex.getFacility(), ex.getReason(), ex.getMessage_params_reason());
+		super(ex.getSourceException(), ex.getExceptionMethod(), ex.getFacility(), ex.getReason(), ex.getMessage_params_reason(), ex);
 		
 		AstkLogger logger = new AstkLogger(ex.getSourceException());
-		logger.error(ex.getExceptionMethod(), ex.getFacility(), ex.getReason());
+		logger.error(ex.getExceptionMethod(), ex.getFacility(), ex.getReason(), ex);
 	}
 
 	public SystemException() {

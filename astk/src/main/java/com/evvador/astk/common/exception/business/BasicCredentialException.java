@@ -22,7 +22,7 @@ public class BasicCredentialException extends BusinessException {
 	}
 
 	public BasicCredentialException(Class<?> sourceException, String methodName, ASTKFacilityCode facility, ASTKReasonCode reason, String[] message_params_reason, Throwable ex) {
-		super(sourceException, methodName, facility, reason, ex);
+		super(sourceException, methodName, facility, reason, message_params_reason, ex);
 	}
 
 	public BasicCredentialException() {

@@ -21,12 +21,12 @@ public class PolicyParsingException extends BusinessException{
 	
 	public PolicyParsingException(Class<?> sourceException,String methodName, ASTKFacilityCode facility,
 			ASTKReasonCode reason, String[]  message_params_reason) {
-		super(sourceException,methodName,  facility, reason );
+		super(sourceException,methodName,  facility, reason, message_params_reason );
 	}
 	
 	public PolicyParsingException(Class<?> sourceException,String methodName, ASTKFacilityCode facility,
 			ASTKReasonCode reason, String[]  message_params_reason, Throwable ex) {
-		super(sourceException,methodName,  facility, reason   ,ex);
+		super(sourceException,methodName,  facility, reason, message_params_reason   ,ex);
 	}
 	
 }

@@ -21,12 +21,12 @@ public class RequestNotFoundException extends RequestException{
 	
 	public RequestNotFoundException(Class<?> sourceException,String methodName, ASTKFacilityCode facility,
 			ASTKReasonCode reason, String[]  message_params_reason) {
-		super(sourceException,methodName,  facility, reason );
+		super(sourceException,methodName,  facility, reason, message_params_reason );
 	}
 	
 	public RequestNotFoundException(Class<?> sourceException,String methodName, ASTKFacilityCode facility,
 			ASTKReasonCode reason, String[]  message_params_reason, Throwable ex) {
-		super(sourceException,methodName,  facility, reason   ,ex);
+		super(sourceException,methodName,  facility, reason, message_params_reason   ,ex);
 	}
 	
 }

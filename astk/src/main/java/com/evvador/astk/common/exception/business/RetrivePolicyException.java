@@ -20,7 +20,7 @@ public class RetrivePolicyException extends BusinessException{
 	
 	public RetrivePolicyException(Class<?> sourceException,String methodName, ASTKFacilityCode facility,
 			ASTKReasonCode reason, String[]  message_params_reason) {
-		super(sourceException,methodName,  facility, reason );
+		super(sourceException,methodName,  facility, reason, message_params_reason );
 	}
 	
 	public RetrivePolicyException(Class<?> sourceException,String methodName, ASTKFacilityCode facility,

@@ -24,7 +24,7 @@ public class X509CertificateUserNotFoundException extends ConfigurationException
 
 	public X509CertificateUserNotFoundException(Class<?> sourceException, String methodName,
 			ASTKFacilityCode facility, ASTKReasonCode reason, String[] message_params_reason, Throwable ex) {
-		super(sourceException, methodName, facility, reason, ex);
+		super(sourceException, methodName, facility, reason, message_params_reason, ex);
 	}
 
 	public X509CertificateUserNotFoundException() {

@@ -50,7 +50,7 @@ public enum ASTKReasonCode {
 	
 	COMMUNICATION_FAILED                          (69, "Unable to communicate with the directory or naming service"),
 	DIRCONTEXT_OPEN_FAILED                        (70, "Unable to open jndi ldap context"),
-	DIRCONTEXT_CLOSE_FAILED                       (70, "Unable to close jndi ldap context"),
+	DIRCONTEXT_CLOSE_FAILED                       (80, "Unable to close jndi ldap context"),
 	CLASS_NOT_FOUND                               (71, "Unable to load class {1}"),
 	CERTIFICATION_PATH_NOT_FOUND                  (72, "Unable to find valid certification path to requested target"),
 	CONNECTION_REFUSED                            (73, "Connection refused"),
@@ -137,7 +137,7 @@ public enum ASTKReasonCode {
         
         PLUGIN_UID_MAPPING_INCONSISTENCE             (1395, "Plugin UID Mapping inconsistence for user '{1}' in plugin '{2}':  pluginUid founded in repository is '{3}' when in uid mapping table pluginUid is '{4}' "),
         PLUGIN_UID_MAPPING_NOT_FOUND                 (1396, "A3tk UID Mapping not found for a3tk uid '{1}' in plugin ''{2}"),
-        A3TK_GID_MAPPING_NOT_FOUND                   (1396, "A3tk GID Mapping not found for group '{1}'"),
+        A3TK_GID_MAPPING_NOT_FOUND                   (1414, "A3tk GID Mapping not found for group '{1}'"),
         
         PLUGIN_GID_MAPPING_INCONSISTENCE             (1397, "Plugin GID Mapping inconsistence for group '{1}' in plugin '{2}': pluginGid founded in repository is '{3}' when in gid mapping table pluginGid is '{4}' "),
         PLUGIN_GID_MAPPING_NOT_FOUND                 (1398, "A3tk GID Mapping not found for a3tk gid '{1}' in plugin ''{2}"),
@@ -173,7 +173,7 @@ public enum ASTKReasonCode {
         USER_NOT_CONTAIN_VALID_UID   	                  (1552, "File based authentication plugin error: users file '{1}' contains invalid UID, line '{2}'"),
         USER_NOT_CONTAIN_VALID_GID                        (1553, "File based authentication plugin error: users file '{1}' contains invalid GID, line '{2}'"),
         USERS_FILE_INVALID_ENTRY                          (1554, "File based authentication plugin error: users file '{1}' contains invalid entry, line '{2}'"),
-        TOO_MUCH_PARAMETER_IN_FILE_USERS_ENTRY	          (1554, "File based authentication plugin error: users file '{1}' contains invalid row: too much parameter, line'{1}"),
+        TOO_MUCH_PARAMETER_IN_FILE_USERS_ENTRY	          (1568, "File based authentication plugin error: users file '{1}' contains invalid row: too much parameter, line'{2}'"),
         GROUP_ALREADY_EXIST                               (1555, "File based authentication plugin error: group '{1}' already exist in groups file"),
         FILE_BASED_AUTHENTICATION_FAIL                    (1556, "File based authentication fail: plugin id '{1}', users file '{2}' username '{3}'"),
         PASSWORD_TOO_WEAK								  (1557, "The password provided is too weak respect of configured strength level '{1}' in A3TK.INI file"),
@@ -202,7 +202,7 @@ public enum ASTKReasonCode {
         LDAP_CA_NOT_TRUSTED                            	  (1637, "Secure connection : CA certificate is not trusted."),
     	SECURITY_PROVIDER_NOT_FOUND                       (1638, "Security provider '{1}' not found"),
     	LDAP_ATTRIBUTE_NOT_FOUND                          (1639, "Attribute not found"),
-        EXTERNAL_AUTHENTICATION_CLASS_LOAD_FAILED         (1639, "Unable to load external authentication class '{1}', exception message is: '{2}'"),
+        EXTERNAL_AUTHENTICATION_CLASS_LOAD_FAILED         (1651, "Unable to load external authentication class '{1}', exception message is: '{2}'"),
         
         LDAP_AUTHENTICATION_MODE_NOT_SUPPORTED            (1640, "Unsupported authentication mode"),
 
@@ -271,7 +271,7 @@ public enum ASTKReasonCode {
 	
 	public void setMessageParams(String[] params){
 		for(int i=0;i< params.length; i++){
-			message.replace(new StringBuilder("{").append(i).append(1).append("}").toString(), params[0]);
+			message = message.replace(new StringBuilder("{").append(i + 1).append("}").toString(), params[i]);
 		}
 	}
 

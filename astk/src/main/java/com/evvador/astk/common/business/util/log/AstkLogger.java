@@ -414,7 +414,7 @@ public class AstkLogger {
 		if (loggerIsEnable && traceIsEnabled) {
 			String formattedMsg = formatMessage(methodName, facility
 					.getMessage()
-					+ " - " + reason.getMessage(), facility.toString());
+					+ " - " + reason.getMessage(), ex, facility.toString());
 			try {
 				infoMth.invoke(logger, formattedMsg);
 			} catch (Exception e) {
