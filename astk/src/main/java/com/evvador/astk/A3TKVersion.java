@@ -40,8 +40,6 @@ public class A3TKVersion {
         }
         if (this.buildId != null && this.buildId.startsWith("${")) {
         	this.buildId = "";
-        } else {
-        	this.buildId = "";
         }
     }
     
@@ -81,9 +79,7 @@ public class A3TKVersion {
     @SuppressWarnings("unchecked")
         public static String getManifestProperty(String key, Class cls){
         String value = null;
-        JarFile jf = null;
-        try {
-            jf = findJarfile(cls);
+        try (JarFile jf = findJarfile(cls)) {
             if (null != jf){
                 jarName = jf.getName();
                 jarName = jarName.substring(jarName.lastIndexOf(File.separatorChar)+1);

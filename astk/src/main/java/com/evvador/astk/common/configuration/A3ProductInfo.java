@@ -207,8 +207,11 @@ public class A3ProductInfo {
                 Class<?> databaseServerRunnerCls = Class.forName("com.evvador.astk.common.integration.db.DatabaseServerRunner");
                 Method shutdownDatabaseServerMth = databaseServerRunnerCls.getMethod("shutdownDatabaseServer",  new Class[] { });
                 shutdownDatabaseServerMth.invoke(databaseServerRunnerCls);
-            } catch (Exception e) {
+            } catch (ClassNotFoundException e) {
                 System.out.println("db version operation not supported");
+            } catch (Exception e) {
+                e.printStackTrace();
+                System.exit(1);
             }
         }
     }

@@ -39,6 +39,7 @@ public class CoherencyChecker{
             checkers.put(TYPE_HOSTNAME, new HostnameCoherencyChecker());
             checkers.put(TYPE_SIZE, new SizeCoherencyChecker());
             checkers.put(TYPE_COMMA_SEPARATED, new CommaSeparatedCoherencyChecker());
+            checkers.put(TYPE_URL_PREFIX, new UrlPrefixCoherencyChecker());
         }
         
         return checkers.get(type.toLowerCase());
@@ -58,7 +59,7 @@ public class CoherencyChecker{
     
     static class IntegerCoherencyChecker implements CoherencyCheckerIf{
         public boolean isCoherent(String value) {
-            return Pattern.matches("[\\-]*[0-9]*",value.toString());
+            return Pattern.matches("-?[0-9]+",value.toString());
         }
         public String normalize(String value) {
             return value;
@@ -137,7 +138,7 @@ public class CoherencyChecker{
     }
     static class URLCoherencyChecker implements CoherencyCheckerIf{
         public boolean isCoherent(String value) {
-            return Pattern.matches("[[a-z]*://]*[A-Za-z0-9\\-_\\.]*[:[0-9]]*", value.toString());
+            return Pattern.matches("([a-z]*://)?[A-Za-z0-9\\-_\\.]*(:[0-9]+)?(/.*)?", value.toString());
         }
         public String normalize(String value) {
             return value;
@@ -155,7 +156,7 @@ public class CoherencyChecker{
     
     static class UrlPrefixCoherencyChecker implements CoherencyCheckerIf{
         public boolean isCoherent(String value) {
-            return Pattern.matches("[[a-z]*:]*[[a-z]*://]", value.toString());
+            return Pattern.matches("([a-z]*:)*[a-z]*://", value.toString());
         }
         public String normalize(String value) {
             return value;

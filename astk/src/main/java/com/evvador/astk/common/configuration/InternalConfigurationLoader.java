@@ -28,10 +28,9 @@ public class InternalConfigurationLoader {
     }
 
     private void loadInternalConfigurationMap(){
-        InputStream inStream = this.getClass().getResourceAsStream("/defaultconf.properties");
         Properties properties = new Properties();
         
-        try {
+        try (InputStream inStream = this.getClass().getResourceAsStream("/defaultconf.properties")) {
             properties.load(inStream);
             
             // get all the property and put in place

@@ -17,9 +17,7 @@ public class JarUtil {
 
         String result = null;
 
-        try {
-
-            JarFile jf = findJarfile(cls);
+        try (JarFile jf = findJarfile(cls)) {
 
             if (jf != null) {
 

@@ -34,7 +34,7 @@ public class A3TKEmergencyLogger {
 	}
 	
 	
-	private void writeTrace(String msg) {
+	private synchronized void writeTrace(String msg) {
 		try {
 			fout = new FileWriter(TRACE_FILENAME, true);
 			fout.write(msg + LINE_SEPARATOR);

@@ -58,16 +58,17 @@ public class Util {
 		   boolean result = false;
 
 		   if (srcPath.isDirectory()) {
+		      result = true;
 		      if (!dstPath.exists()) {
-		         dstPath.mkdir();
+		         result = dstPath.mkdir();
 		      }
 
 		      String files[] = srcPath.list();
 		      for(int i = 0; i < files.length; i++) {
 		    	  // Subversion metadata entries are skipped
 		    	  if (!files[i].startsWith(".svn"))
-		    		  copyDirectory(new File(srcPath, files[i]),
-		                          new File(dstPath, files[i]));
+		    		  result = copyDirectory(new File(srcPath, files[i]),
+		                          new File(dstPath, files[i])) && result;
 		      }
 		   } else {
 		      if (!srcPath.exists()) {
@@ -75,10 +76,9 @@ public class Util {
 
 		      } else {
 		         InputStream in = new FileInputStream(srcPath);
-		         OutputStream out = new FileOutputStream(dstPath);
 
 		         // Transfer bytes from in to out
-		         try {
+		         try (OutputStream out = new FileOutputStream(dstPath)) {
 			         byte[] buf = new byte[1024];
 			         int len;
 			         while ((len = in.read(buf)) > 0) {
@@ -86,10 +86,9 @@ public class Util {
 			         }
 		         } finally {
 			         in.close();
-			         out.close();
 		         }
+		         result = true;
 		      }
-		      result = true;
 		   }
 		   return result;
 	}

@@ -1,7 +1,9 @@
 package com.evvador.astk.common.configuration;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import com.evvador.astk.common.configuration.reader.ASTKConfigurationDirectReadAccess;
 import com.evvador.astk.common.configuration.reader.EnvConfigurationReaderIf;
 import com.evvador.astk.common.configuration.reader.SpazioConfigurationReader;
 
@@ -36,5 +38,33 @@ public class ConfigurationRulesTest {
 		assertEquals(new File(SPAZIO, "trace").getPath() + "/value.trc", PropertyExpander.expand("$TRACE$/$ASTK_TEST_NAME$.trc"));
 		assertEquals("a/b", PropertyExpander.expand("a/$ASTK_UNSET_NAME$b"));
 		assertEquals("b/value", PropertyExpander.expand("$ASTK_UNSET_NAME$b/$ASTK_TEST_NAME$"));
+	}
+
+	@Test
+	public void everyDeclaredTypeHasItsChecker() {
+		assertEquals("jdbc:mysql://", CoerencyCheckBean.getConfigurationBeanValue("jdbc:mysql://;url-prefix"));
+	}
+
+	@Test
+	public void aMalformedA3tkIniIsReported() throws Exception {
+		File ini = new File(SPAZIO, "cfg/a3tk.ini");
+		File emergency = new File(SPAZIO, "trace/a3tk_emergency.trc");
+		ini.getParentFile().mkdirs();
+		emergency.getParentFile().mkdirs();
+		byte[] kept = ini.exists() ? Files.readAllBytes(ini.toPath()) : null;
+		try {
+			String line = "no equals sign " + System.nanoTime();
+			Files.write(ini.toPath(), ("[trace]\n" + line + "\n").getBytes());
+			ASTKConfigurationDirectReadAccess.resetInstance();
+			new ASTKConfigurationDirectReadAccess().readValue("trace", "trace.level");
+			assertTrue(new String(Files.readAllBytes(emergency.toPath())).contains("malformed line '" + line + "'"));
+		} finally {
+			if (kept == null) {
+				ini.delete();
+			} else {
+				Files.write(ini.toPath(), kept);
+			}
+			ASTKConfigurationDirectReadAccess.resetInstance();
+		}
 	}
 }

@@ -2,6 +2,7 @@ package com.evvador.astk.common.configuration.reader;
 
 import com.evvador.astk.common.configuration.InternalConfigurationLoader;
 import com.evvador.astk.common.configuration.PropertyExpander;
+import com.evvador.astk.common.util.A3TKEmergencyLogger;
 import com.evvador.dstk.cfg.DSConfigurationManager;
 import com.evvador.dstk.cfg.DSConfigurationSyntaxException;
 
@@ -52,6 +53,7 @@ public class ASTKConfigurationDirectReadAccess implements
 				result.putAll(man.getProperties("*","*"));
 			} catch (DSConfigurationSyntaxException e) {
 				result.clear();
+				A3TKEmergencyLogger.getInstance().writeEmergencyTrace("getDirectAccessConfigurationInstance", e.getMessage());
 			}
 		}else{
 			result=configurationEntries;

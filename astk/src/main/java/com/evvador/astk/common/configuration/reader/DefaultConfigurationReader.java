@@ -11,9 +11,8 @@ import java.util.Properties;
 public class DefaultConfigurationReader extends AbstractEnvConfigurationReader {
 
 	public DefaultConfigurationReader(){
-		InputStream inStream = this.getClass().getResourceAsStream("/defaultconf.properties");
 		Properties properties = new Properties();
-		try {
+		try (InputStream inStream = this.getClass().getResourceAsStream("/defaultconf.properties")) {
 			properties.load(inStream);
 			String a3tkhome = properties.getProperty("a3tk.home");
 			a3tkhome = CoerencyCheckBean.getConfigurationBeanValue(a3tkhome, false);
@@ -30,7 +29,7 @@ public class DefaultConfigurationReader extends AbstractEnvConfigurationReader {
 	}
 
 	public static synchronized EnvConfigurationReaderIf getInstance() {
-		if(instance == null){
+		if(!(instance instanceof DefaultConfigurationReader)){
 			instance = new DefaultConfigurationReader();
 		}
 		return instance;

@@ -35,9 +35,8 @@ public class EnvConfigurationReaderFactory {
 	
 	private synchronized static String readAndGetSubSystem(){
 		String result=null;
-		InputStream inStream = EnvConfigurationReaderFactory.class.getResourceAsStream("/defaultconf.properties");
 		Properties properties = new Properties();
-		try {
+		try (InputStream inStream = EnvConfigurationReaderFactory.class.getResourceAsStream("/defaultconf.properties")) {
 			properties.load(inStream);
 			String subsystem = properties.getProperty("sub.system");
 			String a3tkhome = properties.getProperty("a3tk.home");

@@ -50,8 +50,8 @@ public class SpazioConfigurationReader extends
 			e.printStackTrace(); //Spazio is not even accessible
 		}
 	}
-	public static EnvConfigurationReaderIf getInstance() {
-		if(instance == null){
+	public static synchronized EnvConfigurationReaderIf getInstance() {
+		if(!(instance instanceof SpazioConfigurationReader)){
 			instance = new SpazioConfigurationReader();
 		}
 		return instance;

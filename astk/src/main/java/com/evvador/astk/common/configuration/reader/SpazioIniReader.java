@@ -48,7 +48,7 @@ public class SpazioIniReader {
 			String value = result.getProperty(section.toLowerCase()+"."+key.toLowerCase());
 			
 			// default host when none is configured
-			if (value == null && key.equals("SpFabHost")) {
+			if (value == null && key.equalsIgnoreCase("SpFabHost")) {
 				value = "localhost";
 			}
 			
