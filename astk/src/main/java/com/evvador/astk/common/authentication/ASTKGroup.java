@@ -82,7 +82,7 @@ public class ASTKGroup extends ASTKPrincipal {
 				Method m3 = gmClass.getMethod("getSpazioGroupFromRealGroupName", String.class);
 				this.name = (String) m3.invoke(gmObj, group);
 				Method m4 = gmClass.getMethod("getRealGroupNameFromSpazioGroup", String.class);
-				this.realGroupName = (String) m4.invoke(gmObj, group);
+				this.realGroupName = (String) m4.invoke(gmObj, this.name);
 			}
 		} catch (Exception e) {
 			AstkLogger.log(
@@ -156,8 +156,8 @@ public class ASTKGroup extends ASTKPrincipal {
         Iterator<String> iterator=s.iterator();
         while(iterator.hasNext()){
             String userMember=iterator.next();
-            if (groupMember.get(userMember) instanceof ASTKPrincipal){
-            	ASTKUser userdummy=new ASTKUser(((ASTKPrincipal) groupMember.get(userMember)).getName());       	
+            if (!(groupMember.get(userMember) instanceof ASTKUser)){
+            	ASTKUser userdummy=new ASTKUser(groupMember.get(userMember).getName());       	
             	users[i]=userdummy;           	
             }
             else {
@@ -217,7 +217,7 @@ public class ASTKGroup extends ASTKPrincipal {
 		char commaSeparagtor=',';
 		char spaceSeparagtor=' ';
 		String grpNameToShow = this.getName();
-		if (!this.getRealGroupName().equals(this.getName())) grpNameToShow = this.getRealGroupName() + " / " + this.getName();
+		if (this.getRealGroupName() != null && !this.getRealGroupName().equals(this.getName())) grpNameToShow = this.getRealGroupName() + " / " + this.getName();
 		strBuff.append(DumpUtil.getFilled(40, 2, grpNameToShow, ' '));
 		strBuff.append(separator);
 		

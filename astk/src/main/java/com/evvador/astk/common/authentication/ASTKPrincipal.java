@@ -66,7 +66,7 @@ public class ASTKPrincipal implements java.security.Principal, java.io.Serializa
     public String getNameFormatted(){
         String nameFormatted = this.name;
         if(nameFormatted.contains(",")){
-            String[] names = nameFormatted.split(",");
+            String[] names = nameFormatted.split(",", -1);
             nameFormatted = names[0];
             for(int i = 1; i < names.length; i++) {
                 nameFormatted += "\\,"+names[i];
@@ -103,7 +103,7 @@ public class ASTKPrincipal implements java.security.Principal, java.io.Serializa
     }
 
 	public int hashCode() {
-		return name.hashCode();
+		return name == null ? 0 : name.hashCode();
 	}
 	
 	/**

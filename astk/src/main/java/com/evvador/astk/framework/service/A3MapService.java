@@ -88,6 +88,7 @@ public class A3MapService implements A3MapServiceIf {
 			
 			String jsonMessageExcpetion = swe.getMessage();
 			throwA3MapException(jsonMessageExcpetion);
+			throw new SystemException(this.getClass(), "migrate", ASTKFacilityCode.A3MAP_MIGRATION_TOOL, ASTKReasonCode.UNEXPECTED_EXCEPTION, new String[]{swe.getMessage()}, swe);
 			
 		}
 		

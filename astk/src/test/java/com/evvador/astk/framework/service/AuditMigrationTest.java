@@ -1,15 +1,21 @@
 package com.evvador.astk.framework.service;
 
+import static com.evvador.astk.framework.service.Refusals.assertRefused;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.evvador.astk.StandInServer;
+import com.evvador.astk.common.exception.SystemException;
 import com.evvador.astk.common.exception.business.ASTKAuthorizationException;
 import com.evvador.astk.common.exception.business.tools.A3MapException;
 import com.evvador.astk.common.service.interfaces.AAAServiceIf;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.util.Arrays;
 import java.util.List;
 
@@ -62,6 +68,25 @@ public class AuditMigrationTest {
 			assertEquals(Arrays.asList("mapped alice: uid 1001, legacy uid 5001"), e.getOthersInfo());
 			assertEquals(1, e.getErrors().size());
 			assertTrue(e.getErrors().get(0), e.getErrors().get(0).contains("line 2: 'alice 5001'"));
+		}
+	}
+
+	@Test
+	public void aMigrationErrorOfAnotherTypeIsNotTakenForSuccess() throws Exception {
+		byte[] body = ("{\"a3MapWebExcpetion\":{\"exceptionTypeClass\":\"" + SystemException.class.getName() + "\"}}").getBytes();
+		HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+		server.createContext("/", exchange -> {
+			exchange.getResponseHeaders().add("Content-Type", "application/json");
+			exchange.sendResponseHeaders(500, body.length);
+			exchange.getResponseBody().write(body);
+			exchange.close();
+		});
+		server.start();
+		try {
+			A3MapService failing = new A3MapService("http://127.0.0.1:" + server.getAddress().getPort() + "/spfab/a3tk/");
+			assertRefused(SystemException.class, () -> failing.migrate("a3admin", "Adm1nPwd".getBytes(), "alice:5001:100", "legacy"));
+		} finally {
+			server.stop(0);
 		}
 	}
 }

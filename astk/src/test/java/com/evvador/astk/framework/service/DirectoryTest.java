@@ -4,6 +4,7 @@ import static com.evvador.astk.framework.service.Refusals.assertRefused;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.evvador.astk.StandInServer;
@@ -27,6 +28,7 @@ import com.evvador.astk.common.inqury.users.A3tkUidMappingDto;
 import com.evvador.astk.common.service.AAAContext;
 import com.evvador.astk.common.service.interfaces.AAAServiceIf;
 
+import java.security.Principal;
 import java.util.Arrays;
 import java.util.List;
 import java.util.TreeSet;
@@ -116,6 +118,17 @@ public class DirectoryTest {
 		}
 		assertEquals("[users]", names(service.getGroupMembership(1002, ADMIN, PWD, "console")).toString());
 		assertRefused(GroupNotFoundException.class, () -> service.getGroupByName("ops", ADMIN, PWD, "console"));
+	}
+
+	@Test
+	public void groupMembersOfAnyPrincipalAreListedAsUsers() throws Exception {
+		ASTKGroup group = new ASTKGroup("crew");
+		ASTKUser hal = new ASTKUser("hal");
+		group.addMember(hal);
+		group.addMember((Principal) () -> "zed");
+		ASTKUser[] users = group.getUsers().getElems();
+		assertSame(hal, users[0]);
+		assertEquals("zed", users[1].getName());
 	}
 
 	@Test

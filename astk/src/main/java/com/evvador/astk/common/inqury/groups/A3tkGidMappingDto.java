@@ -145,7 +145,7 @@ public class A3tkGidMappingDto
         result.append('|');
         result.append(DumpUtil.getFilled(35, 2, new StringBuilder().append("'").append(getGroupname()).append("'").toString(), ' '));
         result.append('|');
-        result.append(DumpUtil.getFilled(8, 2, new StringBuilder().append("'").append(String.valueOf(getChainGid())).append("'").toString(), ' '));
+        result.append(DumpUtil.getFilled(9, 2, new StringBuilder().append("'").append(String.valueOf(getChainGid())).append("'").toString(), ' '));
         result.append('|');
         result.append(DumpUtil.getFilled(30, 2, new StringBuilder().append("'").append(getPluginGid()).append("'").toString(), ' '));
         return result.toString();

@@ -115,7 +115,7 @@ public class A3Attribute {
     @Override
     public String toString() {
       String valueToTrace = value;
-      if ((name.toLowerCase().contains("password")) && (value != null)) {
+      if ((name != null) && (name.toLowerCase().contains("password")) && (value != null)) {
         valueToTrace = new StringBuilder("size [").append(value.length()).append("]").toString();
       }
       return new StringBuilder().append("name=").append(name)

@@ -102,11 +102,12 @@ public class A3Attributes
         } else if(o instanceof String) {
 
             boolean removed = true;
+            int before = size();
             while(removed) {
 
                 removed = remove(new A3Attribute(o.toString(), ""));
             }
-            return true;
+            return size() < before;
         }
 
         return false;

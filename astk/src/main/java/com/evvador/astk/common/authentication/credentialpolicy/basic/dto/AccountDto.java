@@ -84,7 +84,8 @@ public class AccountDto extends AbstractDto
 	@Override
 	public int hashCode()
 	{
-		return  username.hashCode();
+		// the one field that equals always compares
+		return  failure_login_counter;
 	}
 
 	/**
@@ -146,6 +147,9 @@ public class AccountDto extends AbstractDto
 		clone.setLast_success_login(last_success_login);
 		clone.setLast_change_password(last_change_password);
 		clone.setAccountState(accountState);
+		clone.setPassword_validity_day(password_validity_day);
+		clone.setCommonRulesNamesFailed(new ArrayList<String>(commonRulesNamesFailed));
+		clone.setBasicCredentialNamesRulesFailed(new ArrayList<String>(basicCredentialNamesRulesFailed));
 		
 		
 		return clone ;
@@ -222,7 +226,7 @@ public class AccountDto extends AbstractDto
 			
 		}
 		result.append(c);
-		result.append(DumpUtil.getFilled(10,2,String.valueOf(getFailure_login_counter()),' '));
+		result.append(DumpUtil.getFilled(8,2,String.valueOf(getFailure_login_counter()),' '));
 		result.append(c);
 		if (getLast_change_password() != null)
 		{
@@ -234,7 +238,7 @@ public class AccountDto extends AbstractDto
 			
 		}
 		result.append(c);
-		result.append(DumpUtil.getFilled(10,2,String.valueOf(getPassword_validity_day()),' '));
+		result.append(DumpUtil.getFilled(23,2,String.valueOf(getPassword_validity_day()),' '));
 		
 		return result.toString();
 	}
@@ -317,7 +321,7 @@ public class AccountDto extends AbstractDto
 	
 	public void setAccountRulesFailed(ArrayList<RuleIf> commonRulesFailed)
 	{
-		
+		commonRulesNamesFailed = new ArrayList<String>();
 		for (RuleIf rule : commonRulesFailed)
 		{
 			commonRulesNamesFailed.add(rule.toString());
@@ -326,7 +330,7 @@ public class AccountDto extends AbstractDto
 	
 	public void setBasicCredentialRulesFailed(ArrayList<RuleIf> basicCredentialRulesFailed)
 	{
-		
+		basicCredentialNamesRulesFailed = new ArrayList<String>();
 		for (RuleIf rule : basicCredentialRulesFailed)
 		{
 			basicCredentialNamesRulesFailed.add(rule.toString());
