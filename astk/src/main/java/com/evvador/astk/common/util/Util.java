@@ -75,17 +75,14 @@ public class Util {
 		          result = false;
 
 		      } else {
-		         InputStream in = new FileInputStream(srcPath);
-
 		         // Transfer bytes from in to out
-		         try (OutputStream out = new FileOutputStream(dstPath)) {
+		         try (InputStream in = new FileInputStream(srcPath);
+		              OutputStream out = new FileOutputStream(dstPath)) {
 			         byte[] buf = new byte[1024];
 			         int len;
 			         while ((len = in.read(buf)) > 0) {
 			             out.write(buf, 0, len);
 			         }
-		         } finally {
-			         in.close();
 		         }
 		         result = true;
 		      }
