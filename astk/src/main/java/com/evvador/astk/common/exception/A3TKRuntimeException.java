@@ -44,7 +44,7 @@ public class A3TKRuntimeException extends RuntimeException {
 	 * @return the sourceException
 	 */
 	public Class<?> getSourceException() {
-		JoinPoint point = Factory.makeJP(A3TKRuntimeException.ajc$tjp_0, this, (Object)this);
+		JoinPoint point = Factory.makeJP(A3TKRuntimeException.ajc$tjp_0, this, this);
 		return (Class<?>) AstkTracerAspect.aspectOf().ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new A3TKRuntimeException$AjcClosure1(new Object[]{this, point}), point);
 	}
 
@@ -52,7 +52,7 @@ public class A3TKRuntimeException extends RuntimeException {
 	 * @param sourceException the sourceException to set
 	 */
 	public void setSourceException(Class<?> sourceException) {
-		JoinPoint point = Factory.makeJP(A3TKRuntimeException.ajc$tjp_1, this, (Object)this, (Object)sourceException);
+		JoinPoint point = Factory.makeJP(A3TKRuntimeException.ajc$tjp_1, this, this, sourceException);
 		AstkTracerAspect.aspectOf().ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new A3TKRuntimeException$AjcClosure3(new Object[]{this, sourceException, point}), point);
 	}
 
@@ -60,7 +60,7 @@ public class A3TKRuntimeException extends RuntimeException {
 	 * @return the exceptionMethod
 	 */
 	public String getExceptionMethod() {
-		JoinPoint point = Factory.makeJP(A3TKRuntimeException.ajc$tjp_2, this, (Object)this);
+		JoinPoint point = Factory.makeJP(A3TKRuntimeException.ajc$tjp_2, this, this);
 		return (String)AstkTracerAspect.aspectOf().ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new A3TKRuntimeException$AjcClosure5(new Object[]{this, point}), point);
 	}
 
@@ -68,7 +68,7 @@ public class A3TKRuntimeException extends RuntimeException {
 	 * @param exceptionMethod the exceptionMethod to set
 	 */
 	public void setExceptionMethod(String exceptionMethod) {
-		JoinPoint point = Factory.makeJP(A3TKRuntimeException.ajc$tjp_3, this, (Object)this, (Object)exceptionMethod);
+		JoinPoint point = Factory.makeJP(A3TKRuntimeException.ajc$tjp_3, this, this, exceptionMethod);
 		AstkTracerAspect.aspectOf().ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new A3TKRuntimeException$AjcClosure7(new Object[]{this, exceptionMethod, point}), point);
 	}
 
@@ -76,7 +76,7 @@ public class A3TKRuntimeException extends RuntimeException {
 	 * @return the message_params_reason
 	 */
 	public String[] getMessage_params_reason() {
-		JoinPoint point = Factory.makeJP(A3TKRuntimeException.ajc$tjp_4, this, (Object)this);
+		JoinPoint point = Factory.makeJP(A3TKRuntimeException.ajc$tjp_4, this, this);
 		return (String[])AstkTracerAspect.aspectOf().ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new A3TKRuntimeException$AjcClosure9(new Object[]{this, point}), point);
 	}
 
@@ -84,7 +84,7 @@ public class A3TKRuntimeException extends RuntimeException {
 	 * @param message_params_reason the message_params_reason to set
 	 */
 	public void setMessage_params_reason(String[] message_params_reason) {
-		JoinPoint point = Factory.makeJP(A3TKRuntimeException.ajc$tjp_5, (Object)this, (Object)this, (Object)message_params_reason);
+		JoinPoint point = Factory.makeJP(A3TKRuntimeException.ajc$tjp_5, this, this, (Object)message_params_reason);
 		AstkTracerAspect.aspectOf().ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new A3TKRuntimeException$AjcClosure11(new Object[]{this, message_params_reason, point}), point);
 	}
 
@@ -92,7 +92,7 @@ public class A3TKRuntimeException extends RuntimeException {
 	 * @return the facility
 	 */
 	public ASTKFacilityCode getFacility() {
-		JoinPoint point = Factory.makeJP(A3TKRuntimeException.ajc$tjp_6, this, (Object)this);
+		JoinPoint point = Factory.makeJP(A3TKRuntimeException.ajc$tjp_6, this, this);
 		return (ASTKFacilityCode)AstkTracerAspect.aspectOf().ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new A3TKRuntimeException$AjcClosure13(new Object[]{this, point}), point);
 	}
 
@@ -100,7 +100,7 @@ public class A3TKRuntimeException extends RuntimeException {
 	 * @param facility the facility to set
 	 */
 	public void setFacility(ASTKFacilityCode facility) {
-		JoinPoint point = Factory.makeJP(A3TKRuntimeException.ajc$tjp_7, this, (Object)this, (Object)facility);
+		JoinPoint point = Factory.makeJP(A3TKRuntimeException.ajc$tjp_7, this, this, facility);
 		AstkTracerAspect.aspectOf().ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new A3TKRuntimeException$AjcClosure15(new Object[]{this, facility, point}), point);
 	}
 
@@ -108,7 +108,7 @@ public class A3TKRuntimeException extends RuntimeException {
 	 * @return the reason
 	 */
 	public ASTKReasonCode getReason() {
-		JoinPoint point = Factory.makeJP(A3TKRuntimeException.ajc$tjp_8, this, (Object)this);
+		JoinPoint point = Factory.makeJP(A3TKRuntimeException.ajc$tjp_8, this, this);
 		return (ASTKReasonCode)AstkTracerAspect.aspectOf().ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new A3TKRuntimeException$AjcClosure17(new Object[]{this, point}), point);
 	}
 
@@ -116,7 +116,7 @@ public class A3TKRuntimeException extends RuntimeException {
 	 * @param reason the reason to set
 	 */
 	public void setReason(ASTKReasonCode reason) {
-		JoinPoint point = Factory.makeJP(A3TKRuntimeException.ajc$tjp_9, this, (Object)this, (Object)reason);
+		JoinPoint point = Factory.makeJP(A3TKRuntimeException.ajc$tjp_9, this, this, reason);
 		AstkTracerAspect.aspectOf().ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new A3TKRuntimeException$AjcClosure19(new Object[]{this, reason, point}), point);
 	}
 
@@ -124,7 +124,7 @@ public class A3TKRuntimeException extends RuntimeException {
 	 * @return the facility code and the reason code combined with a bitwise OR
 	 */
 	public int getErrorCode() {
-		JoinPoint point = Factory.makeJP(A3TKRuntimeException.ajc$tjp_10, this, (Object)this);
+		JoinPoint point = Factory.makeJP(A3TKRuntimeException.ajc$tjp_10, this, this);
 		return Conversions.intValue(AstkTracerAspect.aspectOf().ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new A3TKRuntimeException$AjcClosure21(new Object[]{this, point}), point));
 	}
 
@@ -164,15 +164,11 @@ public class A3TKRuntimeException extends RuntimeException {
 	}
 
 	static final String[] getMessageParamsReasonBody(A3TKRuntimeException source, JoinPoint thisJoinPoint) {
-		String[] stringArray;
 		if (source.message_params_reason == null) {
-			String[] stringArray2 = new String[]{};
-			stringArray = stringArray2;
+			return new String[]{};
 		} else {
-			String[] stringArray3 = source.message_params_reason;
-			stringArray = stringArray3;
+			return source.message_params_reason;
 		}
-		return stringArray;
 	}
 
 	static final void setMessageParamsReasonBody(A3TKRuntimeException source, String[] message_params_reason, JoinPoint thisJoinPoint) {
@@ -196,8 +192,7 @@ public class A3TKRuntimeException extends RuntimeException {
 	}
 
 	static final int getErrorCodeBody(A3TKRuntimeException source, JoinPoint thisJoinPoint) {
-		int ris = source.facility.getCode() | source.reason.getCode();
-		return ris;
+		return source.facility.getCode() | source.reason.getCode();
 	}
 
 }

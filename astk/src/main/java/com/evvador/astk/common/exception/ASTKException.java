@@ -57,8 +57,7 @@ public class ASTKException extends Exception  implements Serializable, ASTKExcep
      */
     public String[] getMessage_params_reason() {
         if (this.message_params_reason == null) {
-        	String[] zeroName = {};
-            return zeroName;
+        	return new String[] {};
         }
         else {
             return message_params_reason;
@@ -196,8 +195,7 @@ public class ASTKException extends Exception  implements Serializable, ASTKExcep
     @IgnoreLogAnnotation
 	public int getErrorCode() {
 
-        int ris = this.facility.getCode() | this.reason.getCode();
-        return ris;
+        return this.facility.getCode() | this.reason.getCode();
     }
 
     /**
