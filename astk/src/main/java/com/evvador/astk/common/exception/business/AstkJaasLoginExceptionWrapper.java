@@ -39,12 +39,8 @@ public class AstkJaasLoginExceptionWrapper
 	 */
 	public Throwable getAstkException() {
 		JoinPoint point = Factory.makeJP(ajc$tjp_0, this, this);
-		AstkTracerAspect aspect = AstkTracerAspect.aspectOf();
-		Object[] os = new Object[2];
-		os[0] = this;
-		os[1] = point;
-		return (Throwable) aspect.ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(
-				new AstkJaasLoginExceptionWrapper$AjcClosure1(os), point);
+		return (Throwable) AstkTracerAspect.aspectOf().ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(
+				new AstkJaasLoginExceptionWrapper$AjcClosure1(new Object[]{this, point}), point);
 	}
 
 	static final Throwable getAstkException_aroundBody0(AstkJaasLoginExceptionWrapper self, JoinPoint point) {

@@ -106,12 +106,8 @@ public abstract class AstkRequestMalformedException
          */
         public ASTKReasonCode getReasonCode() {
             JoinPoint point = Factory.makeJP(ajc$tjp_0, this, this);
-            AstkTracerAspect aspect = AstkTracerAspect.aspectOf();
-            Object[] os = new Object[2];
-            os[0] = this;
-            os[1] = point;
-            return (ASTKReasonCode) aspect.ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(
-                    new AstkRequestMalformedException$AjcClosure1(os), point);
+            return (ASTKReasonCode) AstkTracerAspect.aspectOf().ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(
+                    new AstkRequestMalformedException$AjcClosure1(new Object[]{this, point}), point);
         }
 
         static final ASTKReasonCode getReasonCode_aroundBody0(AstkRequestMalformedException self, JoinPoint point) {
