@@ -17,8 +17,8 @@ public class OperationNonAllowedException extends BusinessException {
 	 */
 
 	public OperationNonAllowedException(Class<?> sourceException,
-			String meathodName, ASTKFacilityCode facility, ASTKReasonCode reason) {
-		super(sourceException,meathodName,facility,reason);
+			String methodName, ASTKFacilityCode facility, ASTKReasonCode reason) {
+		super(sourceException,methodName,facility,reason);
 	}
 
 	public OperationNonAllowedException() {

@@ -42,17 +42,17 @@ public class ASTKAuthorizationException extends BusinessException {
 	 *            The method that generate the exception
 	 * @param facilityCode
 	 *            The facility code
-	 * @param originrsl
+	 * @param ex
 	 *            Throwable
 	 * @param reasonCode
 	 *            The reason code
 	 */
 	public ASTKAuthorizationException(Class<?> objClass, String methodName,
-			ASTKFacilityCode facilityCode, ASTKReasonCode reasonCode, Throwable originrsl) {
-		super(objClass, methodName,facilityCode,reasonCode,originrsl);
+			ASTKFacilityCode facilityCode, ASTKReasonCode reasonCode, Throwable ex) {
+		super(objClass, methodName,facilityCode,reasonCode,ex);
 		
 		AstkLogger logger = new AstkLogger(objClass);
-		logger.debug(methodName,facilityCode,reasonCode,originrsl);
+		logger.debug(methodName,facilityCode,reasonCode,ex);
 	}
 
 	/**

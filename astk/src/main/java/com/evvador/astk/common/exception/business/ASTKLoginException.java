@@ -42,17 +42,17 @@ public class ASTKLoginException extends BusinessException {
 	 *            The method that generate the exception
 	 * @param facilityCode
 	 *            The facility code
-	 * @param rsl
+	 * @param ex
 	 *            Throwable
 	 * @param reasonCode
 	 *            The reason code
 	 */
 	public ASTKLoginException(Class<?> objClass, String methodName,
-			ASTKFacilityCode facilityCode, ASTKReasonCode reasonCode, Throwable rsl) {
-		super(objClass, methodName,facilityCode,reasonCode,rsl);
+			ASTKFacilityCode facilityCode, ASTKReasonCode reasonCode, Throwable ex) {
+		super(objClass, methodName,facilityCode,reasonCode,ex);
 		
 		AstkLogger logger = new AstkLogger(objClass);
-		logger.info(methodName,facilityCode,reasonCode,rsl);
+		logger.info(methodName,facilityCode,reasonCode,ex);
 	}
 
 	/**

@@ -17,7 +17,7 @@ public class AstkTimeOutException extends BusinessException {
 	 * 
 	 * @param objClass
 	 *            The class that generate the exception
-	 * @param meathodName
+	 * @param methodName
 	 *            The method that generate the exception
 	 * @param facilityCode
 	 *            The facility code
@@ -25,13 +25,13 @@ public class AstkTimeOutException extends BusinessException {
 	 *            The reason code
 	 */
 	
-	public AstkTimeOutException(Class<?> objClass, String meathodName,
+	public AstkTimeOutException(Class<?> objClass, String methodName,
 			ASTKFacilityCode facilityCode, ASTKReasonCode reasonCode,
 			String[] paramsReason) {
-		super(objClass, meathodName, facilityCode, reasonCode, paramsReason);
+		super(objClass, methodName, facilityCode, reasonCode, paramsReason);
 		
 		AstkLogger logger = new AstkLogger(objClass);
-		logger.error(meathodName,facilityCode,reasonCode,paramsReason);
+		logger.error(methodName,facilityCode,reasonCode,paramsReason);
 		
 	}
 

@@ -19,14 +19,14 @@ public class JsonRequestMalformedException extends AstkRequestMalformedException
 		super(sourceException, methodName, facility, reason, ex);
 	}
 	
-	public JsonRequestMalformedException(Class<?> class1, String methodname, ASTKFacilityCode facility,
+	public JsonRequestMalformedException(Class<?> sourceException, String methodName, ASTKFacilityCode facility,
 			ASTKReasonCode reason, String[] params) {
-		super(class1, methodname, facility, reason, params);
+		super(sourceException, methodName, facility, reason, params);
 	}
 	
-	public JsonRequestMalformedException(Class<?> class1, String methodname, ASTKFacilityCode facility,
+	public JsonRequestMalformedException(Class<?> sourceException, String methodName, ASTKFacilityCode facility,
 			ASTKReasonCode reason, String[] params, Throwable e) {
-		super(class1, methodname, facility, reason, params, e);
+		super(sourceException, methodName, facility, reason, params, e);
 		
 	}
 

@@ -17,14 +17,14 @@ public abstract class RequestException extends BusinessException {
 		super(sourceException, methodName, facility, reason, ex);
 	}
 
-	public RequestException(Class<?> class1, String methodname, ASTKFacilityCode facility, ASTKReasonCode reason, String[] params) {
+	public RequestException(Class<?> sourceException, String methodName, ASTKFacilityCode facility, ASTKReasonCode reason, String[] params) {
 
-		super(class1, methodname, facility, reason, params);
+		super(sourceException, methodName, facility, reason, params);
 	}
 	
-	public RequestException(Class<?> class1, String methodname, ASTKFacilityCode facility, ASTKReasonCode reason, String[] params, Throwable e) {
+	public RequestException(Class<?> sourceException, String methodName, ASTKFacilityCode facility, ASTKReasonCode reason, String[] params, Throwable e) {
 
-		super(class1, methodname, facility, reason, params, e);
+		super(sourceException, methodName, facility, reason, params, e);
 	}
 
 }
