@@ -70,8 +70,7 @@ public class AstkLogger {
 					// modo posso accedere al
 					// mio file di propert basico)
 					ASTKConfigurationDirectReadAccess directReadConf = new ASTKConfigurationDirectReadAccess();
-					String readTraceValue;
-					readTraceValue = directReadConf.readValue("trace", "trace.isenabled", "true");
+					String readTraceValue = directReadConf.readValue("trace", "trace.isenabled", "true");
 					traceIsEnabled = Boolean.parseBoolean(readTraceValue);
 
 					// Carico il configuratore del logger
@@ -545,13 +544,13 @@ public class AstkLogger {
 			 * Valori di default dei livelli, sostituiti da quelli letti dal
 			 * configuratore del logger.
 			 */
-			int levelDebug = 3;
-			int levelDebug2 = 2;
-			int levelDebug1 = 1;
-			int levelNone = 0;
-			int levelInfo = -1;
-			int levelWarn = -2;
-			int levelError = -3;
+			int levelDebug = ASTKLoggerConfigurator.LEVEL_DEBUG;
+			int levelDebug2 = ASTKLoggerConfigurator.LEVEL_DEBUG2;
+			int levelDebug1 = ASTKLoggerConfigurator.LEVEL_DEBUG1;
+			int levelNone = ASTKLoggerConfigurator.LEVEL_NONE;
+			int levelInfo = ASTKLoggerConfigurator.LEVEL_INFO;
+			int levelWarn = ASTKLoggerConfigurator.LEVEL_WARN;
+			int levelError = ASTKLoggerConfigurator.LEVEL_ERROR;
 
 			try {
 				 levelDebug = loggerCfgCls
@@ -761,7 +760,7 @@ public class AstkLogger {
 					if (!result.equals("void")) {
 						s.append(" return ");
 						String resultValue = "";
-						int maxLineMsgColumns = 70;
+						int maxLineMsgColumns = ASTKLoggerFormatter.MAX_LINE_MSG_COLUMNS;
 						try {
 							resultValue = (String) dumpValueMth.invoke(astkLoggerFormatterCls, result);
 							maxLineMsgColumns=astkLoggerFormatterCls.getDeclaredField("MAX_LINE_MSG_COLUMNS").getInt(astkLoggerFormatterCls);
