@@ -64,7 +64,7 @@ public class ASTKConfiguration {
         try {
             retVal=getCfgRest().getDefaultValue(key);
         } catch (Exception e) {
-            throw (A3TKRestException) new A3TKRestException(ASTKConfiguration.class, "getDefaultValue", ASTKFacilityCode.A3REST_SERVER, ASTKReasonCode.REST_SERVER_NOT_AVAILABLE, e);
+            throw new A3TKRestException(ASTKConfiguration.class, "getDefaultValue", ASTKFacilityCode.A3REST_SERVER, ASTKReasonCode.REST_SERVER_NOT_AVAILABLE, e);
         }
         return retVal;
     }
@@ -79,7 +79,7 @@ public class ASTKConfiguration {
         try {
             retVal=getCfgRest().getValue("", key);
         } catch (Exception e) {
-            throw (A3TKRestException) new A3TKRestException(ASTKConfiguration.class, "getValue", ASTKFacilityCode.A3REST_SERVER, ASTKReasonCode.REST_SERVER_NOT_AVAILABLE, e);
+            throw new A3TKRestException(ASTKConfiguration.class, "getValue", ASTKFacilityCode.A3REST_SERVER, ASTKReasonCode.REST_SERVER_NOT_AVAILABLE, e);
         }
         return retVal;
     }
@@ -94,7 +94,7 @@ public class ASTKConfiguration {
         try {
             retVal=getCfgRest().pepIsEnable(pepName);
         } catch (Exception e) {
-            throw (A3TKRestException) new A3TKRestException(ASTKConfiguration.class, "pepIsEnable", ASTKFacilityCode.A3REST_SERVER, ASTKReasonCode.REST_SERVER_NOT_AVAILABLE, e);
+            throw new A3TKRestException(ASTKConfiguration.class, "pepIsEnable", ASTKFacilityCode.A3REST_SERVER, ASTKReasonCode.REST_SERVER_NOT_AVAILABLE, e);
         }
         return retVal;
     }
@@ -110,7 +110,7 @@ public class ASTKConfiguration {
         try {
             retVal=getCfgRest().getValue(section, key);
         } catch (Exception e) {
-            throw (A3TKRestException) new A3TKRestException(ASTKConfiguration.class, "getValue", ASTKFacilityCode.A3REST_SERVER, ASTKReasonCode.REST_SERVER_NOT_AVAILABLE, e);
+            throw new A3TKRestException(ASTKConfiguration.class, "getValue", ASTKFacilityCode.A3REST_SERVER, ASTKReasonCode.REST_SERVER_NOT_AVAILABLE, e);
         }
         return retVal;
     }
@@ -133,7 +133,7 @@ public class ASTKConfiguration {
         try {
             retVal=getCfgRest().reload(adminUsr, adminPwd);
         } catch (Exception e) {
-            throw (A3TKRestException) new A3TKRestException(ASTKConfiguration.class, "reload", ASTKFacilityCode.A3REST_SERVER, ASTKReasonCode.REST_SERVER_NOT_AVAILABLE, e);
+            throw new A3TKRestException(ASTKConfiguration.class, "reload", ASTKFacilityCode.A3REST_SERVER, ASTKReasonCode.REST_SERVER_NOT_AVAILABLE, e);
         }
         return retVal;
     }
@@ -154,7 +154,7 @@ public class ASTKConfiguration {
         try {
             retVal=getCfgRest().dump();
         } catch (Exception e) {
-            throw (A3TKRestException) new A3TKRestException(ASTKConfiguration.class, "dump", ASTKFacilityCode.A3REST_SERVER, ASTKReasonCode.REST_SERVER_NOT_AVAILABLE, e);
+            throw new A3TKRestException(ASTKConfiguration.class, "dump", ASTKFacilityCode.A3REST_SERVER, ASTKReasonCode.REST_SERVER_NOT_AVAILABLE, e);
         }
         return retVal;
     }
@@ -169,7 +169,7 @@ public class ASTKConfiguration {
         try {
             retVal=getCfgRest().dump(wildcardFilter);
         } catch (Exception e) {
-            throw (A3TKRestException) new A3TKRestException(ASTKConfiguration.class, "dump", ASTKFacilityCode.A3REST_SERVER, ASTKReasonCode.REST_SERVER_NOT_AVAILABLE, e);
+            throw new A3TKRestException(ASTKConfiguration.class, "dump", ASTKFacilityCode.A3REST_SERVER, ASTKReasonCode.REST_SERVER_NOT_AVAILABLE, e);
         }
         return retVal;
     }
@@ -186,7 +186,7 @@ public class ASTKConfiguration {
         try {
             retVal=getCfgRest().getDumpLine(section, key, value);
         } catch (Exception e) {
-            throw (A3TKRestException) new A3TKRestException(ASTKConfiguration.class, "getDumpLine", ASTKFacilityCode.A3REST_SERVER, ASTKReasonCode.REST_SERVER_NOT_AVAILABLE, e);
+            throw new A3TKRestException(ASTKConfiguration.class, "getDumpLine", ASTKFacilityCode.A3REST_SERVER, ASTKReasonCode.REST_SERVER_NOT_AVAILABLE, e);
         }
         return retVal;
     }
@@ -207,7 +207,7 @@ public class ASTKConfiguration {
         try {
             retVal=getCfgRest().getVersion();
         } catch (Exception e) {
-            throw (A3TKRestException) new A3TKRestException(ASTKConfiguration.class, "getVersion", ASTKFacilityCode.A3REST_SERVER, ASTKReasonCode.REST_SERVER_NOT_AVAILABLE, e);
+            throw new A3TKRestException(ASTKConfiguration.class, "getVersion", ASTKFacilityCode.A3REST_SERVER, ASTKReasonCode.REST_SERVER_NOT_AVAILABLE, e);
         }
         return retVal;
     }
