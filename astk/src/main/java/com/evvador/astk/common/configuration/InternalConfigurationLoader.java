@@ -61,10 +61,7 @@ public class InternalConfigurationLoader {
     }
 
     public String getInternalConfigurationValue(String key){
-        String result = null;
-        result = internalConfigurationMap.get(key);
-        
-        return result;
+        return internalConfigurationMap.get(key);
     }
     
     public Map<String,CoerencyCheckBean> getCoerencyCheckBeanMap(){

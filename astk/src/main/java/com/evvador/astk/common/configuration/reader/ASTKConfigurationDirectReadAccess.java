@@ -19,10 +19,8 @@ public class ASTKConfigurationDirectReadAccess implements
 	private static Properties configurationEntries = null;
 	
 	private String readValue(String key) {
-		String result=null;
 		configurationEntries = getDirectAccessConfigurationInstance();
-		result=PropertyExpander.expand(configurationEntries.getProperty(key));
-		return result;
+		return PropertyExpander.expand(configurationEntries.getProperty(key));
 	}
 
 	public String readValue(String section, String key) {
@@ -71,7 +69,7 @@ public class ASTKConfigurationDirectReadAccess implements
 	
 	public boolean isEnabled(String key) {
 		boolean result = false;
-		if(new Boolean(true).toString().equalsIgnoreCase(readValue(key))){
+		if(Boolean.TRUE.toString().equalsIgnoreCase(readValue(key))){
 			result = true;
 		}
 		return result;
