@@ -59,7 +59,7 @@ public class CoherencyChecker{
     
     static class IntegerCoherencyChecker implements CoherencyCheckerIf{
         public boolean isCoherent(String value) {
-            return Pattern.matches("-?[0-9]+",value.toString());
+            return Pattern.matches("-?[0-9]+",value);
         }
         public String normalize(String value) {
             return value;
@@ -67,8 +67,8 @@ public class CoherencyChecker{
     }
     static class BooleanCoherencyChecker implements  CoherencyCheckerIf{
         public boolean isCoherent(String value) {
-            if ( (!"true".equals(value.toString().toLowerCase())) &&
-                 (!"false".equals(value.toString().toLowerCase())) ) { 
+            if ( (!"true".equals(value.toLowerCase())) &&
+                 (!"false".equals(value.toLowerCase())) ) { 
                 return false;
             }
             return true;
@@ -80,7 +80,7 @@ public class CoherencyChecker{
     static class FilenameCoherencyChecker implements  CoherencyCheckerIf{
         
         public boolean isCoherent(String value) {
-            String expandedValue = PropertyExpander.expand(value.toString());
+            String expandedValue = PropertyExpander.expand(value);
             
             String linuxLikeFilePath="[/[$A-Za-z0-9\\-_ \\.]*]*";
             String winLikeFilePath="[[A-Za-z]:\\\\]*[$%()A-Za-z0-9\\-_ \\.\\\\]*[A-Za-z0-9\\-_\\.]+";
@@ -105,7 +105,7 @@ public class CoherencyChecker{
             String linuxLikeFilePath="[/[$%A-Za-z0-9\\-_ \\.]*]*";
             String winLikeFilePath="[[A-Za-z]:\\\\]*[$%()A-Za-z0-9\\-_ \\.\\\\]+";
             
-            String expandedValue = PropertyExpander.expand(value.toString());
+            String expandedValue = PropertyExpander.expand(value);
             
             String os = System.getProperty("os.name");
             
@@ -122,7 +122,7 @@ public class CoherencyChecker{
     }
     static class ClassnameCoherencyChecker implements CoherencyCheckerIf{
         public boolean isCoherent(String value) {
-            return Pattern.matches("[A-Za-z0-9_]*[\\.[A-Za-z0-9_]*]*", value.toString());
+            return Pattern.matches("[A-Za-z0-9_]*[\\.[A-Za-z0-9_]*]*", value);
         }
         public String normalize(String value) {
             return value;
@@ -130,7 +130,7 @@ public class CoherencyChecker{
     }
     static class HostnameCoherencyChecker implements CoherencyCheckerIf{
         public boolean isCoherent(String value) {
-            return Pattern.matches("[A-Za-z0-9\\-_\\.]*[:[0-9]]*", value.toString());
+            return Pattern.matches("[A-Za-z0-9\\-_\\.]*[:[0-9]]*", value);
         }
         public String normalize(String value) {
             return value;
@@ -138,7 +138,7 @@ public class CoherencyChecker{
     }
     static class URLCoherencyChecker implements CoherencyCheckerIf{
         public boolean isCoherent(String value) {
-            return Pattern.matches("([a-z]*://)?[A-Za-z0-9\\-_\\.]*(:[0-9]+)?(/.*)?", value.toString());
+            return Pattern.matches("([a-z]*://)?[A-Za-z0-9\\-_\\.]*(:[0-9]+)?(/.*)?", value);
         }
         public String normalize(String value) {
             return value;
@@ -146,7 +146,7 @@ public class CoherencyChecker{
     }
     static class SizeCoherencyChecker implements CoherencyCheckerIf{
         public boolean isCoherent(String value) {
-            return Pattern.matches("[0-9]*KB|[0-9]*MB",value.toString());
+            return Pattern.matches("[0-9]*KB|[0-9]*MB",value);
         }
 
         public String normalize(String value) {
@@ -156,7 +156,7 @@ public class CoherencyChecker{
     
     static class UrlPrefixCoherencyChecker implements CoherencyCheckerIf{
         public boolean isCoherent(String value) {
-            return Pattern.matches("([a-z]*:)*[a-z]*://", value.toString());
+            return Pattern.matches("([a-z]*:)*[a-z]*://", value);
         }
         public String normalize(String value) {
             return value;
@@ -164,7 +164,7 @@ public class CoherencyChecker{
     }
     static class CommaSeparatedCoherencyChecker implements CoherencyCheckerIf{
         public boolean isCoherent(String value) {
-            return Pattern.matches(".*,.*", value.toString());
+            return Pattern.matches(".*,.*", value);
         }
         public String normalize(String value) {
             return value;
@@ -174,6 +174,6 @@ public class CoherencyChecker{
     public static void main(String[] args){
         String value = "-1 , *";
  
-        System.out.println( Pattern.matches(".*,.*", value.toString()) );
+        System.out.println( Pattern.matches(".*,.*", value) );
     }
 }
