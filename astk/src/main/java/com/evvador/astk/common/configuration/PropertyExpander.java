@@ -13,7 +13,7 @@ public class PropertyExpander implements PropertyExpanderIf {
     private static String PID;
     private static EnvConfigurationReaderIf envConfReader = null;
     
-    private static synchronized void readAndGetSubSystem(){
+    private static synchronized void initEnvConfReader(){
         if (envConfReader == null){
             envConfReader = EnvConfigurationReaderFactory.getInstance();
         }
@@ -26,7 +26,7 @@ public class PropertyExpander implements PropertyExpanderIf {
     
     public static String getA3tkHome(){
         
-        readAndGetSubSystem();
+        initEnvConfReader();
         
         if (A3TK_HOME == null || A3TK_HOME.length() == 0 ) {
             
@@ -129,7 +129,7 @@ public class PropertyExpander implements PropertyExpanderIf {
             return null;
         }
         
-        readAndGetSubSystem();
+        initEnvConfReader();
         
         String result = null;
         
@@ -161,22 +161,22 @@ public class PropertyExpander implements PropertyExpanderIf {
                     endIndex = result.indexOf('$',startIndex+1);
                     if(endIndex > -1){
                         
-                        String delim = result.substring(startIndex+1,endIndex);
+                        String name = result.substring(startIndex+1,endIndex);
                         String var = null;
                         
                         // text between two '$' that contains a space is not
                         // a variable name and is left unexpanded
-                        if (isValidPropertyName(delim)){
-                            var = System.getenv(delim);
+                        if (isValidPropertyName(name)){
+                            var = System.getenv(name);
                             
                             if (isInvalidPathValue(var)){
-                                var = System.getProperty(delim);
+                                var = System.getProperty(name);
                                 if(isInvalidPathValue(var)){
                                     var = "";
                                 }
                             }
                               
-                            result = safeVariableExpansion(result,"$"+delim+"$",var); 
+                            result = safeVariableExpansion(result,"$"+name+"$",var); 
                             endIndex = startIndex + var.length();
                         }
                         
@@ -192,9 +192,9 @@ public class PropertyExpander implements PropertyExpanderIf {
         return result;
     }
     
-    private static boolean isValidPropertyName(String delim) {
+    private static boolean isValidPropertyName(String name) {
         
-        if (delim.contains(" ")){
+        if (name.contains(" ")){
             return false;
         }
         
