@@ -1,5 +1,6 @@
 package com.evvador.astk.common.configuration.reader;
 
+import com.evvador.astk.common.business.util.log.ASTKLoggerConfigurator;
 import com.evvador.astk.common.business.util.log.AstkLogger;
 import com.evvador.dstk.cfg.DSConfigurationManager;
 import com.evvador.dstk.cfg.DSConfigurationSyntaxException;
@@ -30,7 +31,7 @@ public class SpazioIniReader {
 				DSConfigurationManager dsConfMan = new DSConfigurationManager(spazioIniPath, null, false);
 				result.putAll(dsConfMan.getProperties("*", "*"));
 			} else {
-				AstkLogger.log("SpazioIniReader", "init", "SPAZIO env variable is not set", -3);
+				AstkLogger.log("SpazioIniReader", "init", "SPAZIO env variable is not set", ASTKLoggerConfigurator.LEVEL_ERROR);
 			}
 		}
 	}
