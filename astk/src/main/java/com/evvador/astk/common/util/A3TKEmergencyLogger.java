@@ -10,7 +10,7 @@ import java.util.Date;
 public class A3TKEmergencyLogger {
 	
 	private FileWriter fout = null;
-	private static String TRACE_FILENAME = new StringBuilder(String.valueOf(PropertyExpander.getA3tkHome())).append(File.separator).append("trace").append(File.separator).append("a3tk_emergency.trc").toString();
+	private static String TRACE_FILENAME = PropertyExpander.getA3tkHome() + File.separator + "trace" + File.separator + "a3tk_emergency.trc";
 	private static String LINE_SEPARATOR = System.getProperty("line.separator");
 	private static A3TKEmergencyLogger instance = null;
 	

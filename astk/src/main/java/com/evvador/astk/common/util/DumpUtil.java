@@ -9,7 +9,7 @@ public class DumpUtil {
     public static final int LEFT = 3;
 
     public static String getFilled(int fielSize, int justification, int error_code ) {
-        return getFilled ( fielSize, justification, new StringBuilder ().append ( Integer.toHexString ( error_code ) ).toString (), '0' );
+        return getFilled ( fielSize, justification, Integer.toHexString ( error_code ), '0' );
     }
 
     public static String getFilled ( int fielSize, int justification, String message, char padding) {
@@ -75,6 +75,6 @@ public class DumpUtil {
     }
 
     public static String getFormattedErrorCode( int error_code ) {
-        return new StringBuilder ().append ( "A3-" ).append ( DumpUtil.getFilled ( 8, RIGHT, error_code ) ).toString ();
+        return "A3-" + DumpUtil.getFilled ( 8, RIGHT, error_code );
     }
 }
