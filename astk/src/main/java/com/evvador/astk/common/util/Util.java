@@ -44,14 +44,13 @@ public class Util {
 	}
 	
 	// Feeds every line into the MAC and returns the Base64-encoded result
-	private static byte[] calculateHmac(List<String> sourcePath, Mac macSha1) {
-		for (String line : sourcePath) {
+	private static byte[] calculateHmac(List<String> toSign, Mac macSha1) {
+		for (String line : toSign) {
 			macSha1.update(line.getBytes(), 0, line.getBytes().length);
 		}
 		
 		byte[] result = macSha1.doFinal();
-		byte[] resultB64 = EncodingUtility.base64Encode(result);
-		return resultB64;
+		return EncodingUtility.base64Encode(result);
 	}
 	
 	public static boolean copyDirectory(File srcPath, File dstPath) throws IOException {
