@@ -68,8 +68,8 @@ public class A3TKVersion {
     
     
         public static void main(String args[]) {
-        A3TKVersion aa3fVersion = new A3TKVersion();
-        System.out.println(jarName +" version: "+aa3fVersion.getVersion()+"-"+aa3fVersion.getRevision());
+        A3TKVersion a3tkVersion = new A3TKVersion();
+        System.out.println(jarName +" version: "+a3tkVersion.getVersion()+"-"+a3tkVersion.getRevision());
     }
 @SuppressWarnings("unchecked")
         public static String getManifestProperty(String key){
