@@ -123,13 +123,13 @@ public class A3tkGidMappingDto
      */
     public static String toStringHeader() {
         StringBuffer result = new StringBuffer();
-        result.append(DumpUtil.getFilled(15, 2, "Plugin Id", ' '));
+        result.append(DumpUtil.getFilled(15, DumpUtil.CENTER, "Plugin Id", ' '));
         result.append('|');
-        result.append(DumpUtil.getFilled(35, 2, "Group name", ' '));
+        result.append(DumpUtil.getFilled(35, DumpUtil.CENTER, "Group name", ' '));
         result.append('|');
-        result.append(DumpUtil.getFilled(9, 2, "Chain GID", ' '));
+        result.append(DumpUtil.getFilled(9, DumpUtil.CENTER, "Chain GID", ' '));
         result.append('|');
-        result.append(DumpUtil.getFilled(30, 2, "Plugin GID", ' '));
+        result.append(DumpUtil.getFilled(30, DumpUtil.CENTER, "Plugin GID", ' '));
         int length = result.length();
         result.append("\n");
         for(int i = 0; i < length; i = i + 1) {
@@ -141,13 +141,13 @@ public class A3tkGidMappingDto
     @Override
     public String toString() {
         StringBuffer result = new StringBuffer();
-        result.append(DumpUtil.getFilled(15, 2, new StringBuilder().append("'").append(getPluginId()).append("'").toString(), ' '));
+        result.append(DumpUtil.getFilled(15, DumpUtil.CENTER, new StringBuilder().append("'").append(getPluginId()).append("'").toString(), ' '));
         result.append('|');
-        result.append(DumpUtil.getFilled(35, 2, new StringBuilder().append("'").append(getGroupname()).append("'").toString(), ' '));
+        result.append(DumpUtil.getFilled(35, DumpUtil.CENTER, new StringBuilder().append("'").append(getGroupname()).append("'").toString(), ' '));
         result.append('|');
-        result.append(DumpUtil.getFilled(9, 2, new StringBuilder().append("'").append(String.valueOf(getChainGid())).append("'").toString(), ' '));
+        result.append(DumpUtil.getFilled(9, DumpUtil.CENTER, new StringBuilder().append("'").append(String.valueOf(getChainGid())).append("'").toString(), ' '));
         result.append('|');
-        result.append(DumpUtil.getFilled(30, 2, new StringBuilder().append("'").append(getPluginGid()).append("'").toString(), ' '));
+        result.append(DumpUtil.getFilled(30, DumpUtil.CENTER, new StringBuilder().append("'").append(getPluginGid()).append("'").toString(), ' '));
         return result.toString();
     }
 }

@@ -141,14 +141,14 @@ public class A3tkUidMappingDto extends AbstractDto {
      */
     public static String toStringHeader() {
         StringBuffer result = new StringBuffer();
-        result.append(DumpUtil.getFilled(15, 2,
+        result.append(DumpUtil.getFilled(15, DumpUtil.CENTER,
             "Plugin Id", ' '));
         result.append('|');
-        result.append(DumpUtil.getFilled(30, 2, "Username", ' '));
+        result.append(DumpUtil.getFilled(30, DumpUtil.CENTER, "Username", ' '));
         result.append('|');
-        result.append(DumpUtil.getFilled(8, 2, "A3TK UID", ' '));
+        result.append(DumpUtil.getFilled(8, DumpUtil.CENTER, "A3TK UID", ' '));
         result.append('|');
-        result.append(DumpUtil.getFilled(30, 2, "Plugin UID", ' '));
+        result.append(DumpUtil.getFilled(30, DumpUtil.CENTER, "Plugin UID", ' '));
         int length = result.length();
         result.append("\n");
         for (int i = 0; i < length; i = i + 1) {
@@ -160,13 +160,13 @@ public class A3tkUidMappingDto extends AbstractDto {
     @Override
     public String toString() {
         StringBuffer result = new StringBuffer();
-        result.append(DumpUtil.getFilled(15, 2, new StringBuilder().append("'").append(getPluginId()).append("'").toString(), ' '));
+        result.append(DumpUtil.getFilled(15, DumpUtil.CENTER, new StringBuilder().append("'").append(getPluginId()).append("'").toString(), ' '));
         result.append('|');
-        result.append(DumpUtil.getFilled(30, 2, new StringBuilder().append("'").append(getUsername()).append("'").toString(), ' '));
+        result.append(DumpUtil.getFilled(30, DumpUtil.CENTER, new StringBuilder().append("'").append(getUsername()).append("'").toString(), ' '));
         result.append('|');
-        result.append(DumpUtil.getFilled(8, 2, new StringBuilder().append("'").append(String.valueOf(getA3tkUid())).append("'").toString(), ' '));
+        result.append(DumpUtil.getFilled(8, DumpUtil.CENTER, new StringBuilder().append("'").append(String.valueOf(getA3tkUid())).append("'").toString(), ' '));
         result.append('|');
-        result.append(DumpUtil.getFilled(30, 2, new StringBuilder().append("'").append(getPluginUid()).append("'").toString(), ' '));
+        result.append(DumpUtil.getFilled(30, DumpUtil.CENTER, new StringBuilder().append("'").append(getPluginUid()).append("'").toString(), ' '));
         return result.toString();
     }
 }

@@ -164,19 +164,19 @@ public class AccountDto extends AbstractDto
 		char c = '|' ;
 		result.append("   ");
 		result.append(c);
-		result.append(DumpUtil.getFilled(17,2,"User Name",' '));
+		result.append(DumpUtil.getFilled(17,DumpUtil.CENTER,"User Name",' '));
 		result.append(c);
 		result.append("Account state");
 		result.append(c);
-		result.append(DumpUtil.getFilled(23,2,"First success login",' '));
+		result.append(DumpUtil.getFilled(23,DumpUtil.CENTER,"First success login",' '));
 		result.append(c);
-		result.append(DumpUtil.getFilled(23,2,"Last success login",' '));
+		result.append(DumpUtil.getFilled(23,DumpUtil.CENTER,"Last success login",' '));
 		result.append(c);
 		result.append("Failures");
 		result.append(c);
-		result.append(DumpUtil.getFilled(23,2,"Last change password",' '));
+		result.append(DumpUtil.getFilled(23,DumpUtil.CENTER,"Last change password",' '));
 		result.append(c);
-		result.append(DumpUtil.getFilled(23,2,"Password Validity Day",' '));
+		result.append(DumpUtil.getFilled(23,DumpUtil.CENTER,"Password Validity Day",' '));
 		
 		
 		int len = result.length();
@@ -202,43 +202,43 @@ public class AccountDto extends AbstractDto
 			result.append(" * ");		
 		}
 		result.append(c);
-		result.append(DumpUtil.getFilled(17,2,getUsername(),' '));
+		result.append(DumpUtil.getFilled(17,DumpUtil.CENTER,getUsername(),' '));
 		result.append(c);
-		result.append(DumpUtil.getFilled(13,2,getDecodedAccountState(),' '));
+		result.append(DumpUtil.getFilled(13,DumpUtil.CENTER,getDecodedAccountState(),' '));
 		result.append(c);
 		if (getFirst_success_login () != null)
 		{
-			result.append(DumpUtil.getFilled(23,3,getFirst_success_login().toString(),' '));					
+			result.append(DumpUtil.getFilled(23,DumpUtil.LEFT,getFirst_success_login().toString(),' '));					
 		}
 		else
 		{
-			result.append(DumpUtil.getFilled(23,3, "   ",' '));
+			result.append(DumpUtil.getFilled(23,DumpUtil.LEFT, "   ",' '));
 			
 		}
 		result.append(c);
 		if (getLast_success_login() != null)
 		{
-			result.append(DumpUtil.getFilled(23,3,getLast_success_login().toString(),' '));					
+			result.append(DumpUtil.getFilled(23,DumpUtil.LEFT,getLast_success_login().toString(),' '));					
 		}
 		else
 		{
-			result.append(DumpUtil.getFilled(23,3, "   ",' '));
+			result.append(DumpUtil.getFilled(23,DumpUtil.LEFT, "   ",' '));
 			
 		}
 		result.append(c);
-		result.append(DumpUtil.getFilled(8,2,String.valueOf(getFailure_login_counter()),' '));
+		result.append(DumpUtil.getFilled(8,DumpUtil.CENTER,String.valueOf(getFailure_login_counter()),' '));
 		result.append(c);
 		if (getLast_change_password() != null)
 		{
-			result.append(DumpUtil.getFilled(23,3,getLast_change_password().toString(),' '));					
+			result.append(DumpUtil.getFilled(23,DumpUtil.LEFT,getLast_change_password().toString(),' '));					
 		}
 		else
 		{
-			result.append(DumpUtil.getFilled(23,3, "   ",' '));
+			result.append(DumpUtil.getFilled(23,DumpUtil.LEFT, "   ",' '));
 			
 		}
 		result.append(c);
-		result.append(DumpUtil.getFilled(23,2,String.valueOf(getPassword_validity_day()),' '));
+		result.append(DumpUtil.getFilled(23,DumpUtil.CENTER,String.valueOf(getPassword_validity_day()),' '));
 		
 		return result.toString();
 	}
@@ -248,11 +248,11 @@ public class AccountDto extends AbstractDto
 	{
 		StringBuffer result = new StringBuffer();
 		char c = '|' ;
-		result.append(DumpUtil.getFilled(15,2,"User Name",' '));
+		result.append(DumpUtil.getFilled(15,DumpUtil.CENTER,"User Name",' '));
 		result.append(c);
-		result.append(DumpUtil.getFilled(45,2,"Failed account rules",' '));
+		result.append(DumpUtil.getFilled(45,DumpUtil.CENTER,"Failed account rules",' '));
 		result.append(c);
-		result.append(DumpUtil.getFilled(45,2,"Failed basic credentials rules",' '));
+		result.append(DumpUtil.getFilled(45,DumpUtil.CENTER,"Failed basic credentials rules",' '));
 
 		int len = result.length();
 		result.append("\n");
@@ -269,11 +269,11 @@ public class AccountDto extends AbstractDto
 		StringBuffer result = new StringBuffer();
 		char c = '|' ;
 	
-		result.append(DumpUtil.getFilled(15,2,getUsername(),' '));
+		result.append(DumpUtil.getFilled(15,DumpUtil.CENTER,getUsername(),' '));
 		result.append(c);
-		result.append(DumpUtil.getFilled(45,2,rulesFailedToString(getCommonRulesNamesFailed()),' '));
+		result.append(DumpUtil.getFilled(45,DumpUtil.CENTER,rulesFailedToString(getCommonRulesNamesFailed()),' '));
 		result.append(c);
-		result.append(DumpUtil.getFilled(45,2,rulesFailedToString(getBasicCredentialNamesRulesFailed()),' '));
+		result.append(DumpUtil.getFilled(45,DumpUtil.CENTER,rulesFailedToString(getBasicCredentialNamesRulesFailed()),' '));
 
 		
 		return result.toString();
