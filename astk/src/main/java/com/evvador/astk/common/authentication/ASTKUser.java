@@ -11,10 +11,10 @@ import javax.xml.bind.annotation.XmlRootElement;
 public class ASTKUser extends ASTKPrincipal {
 
 	private static final long serialVersionUID = 1L;
-	private int a3Uid = Integer.valueOf("-1").intValue();
-	private int a3Gid = Integer.valueOf("-1").intValue();
-	private String pluginUid = "-1";
-	private String pluginGid = "-1";
+	private int a3Uid = Integer.parseInt(CommonConstants.UID_OR_GID_NOT_VALORIZED);
+	private int a3Gid = Integer.parseInt(CommonConstants.UID_OR_GID_NOT_VALORIZED);
+	private String pluginUid = CommonConstants.UID_OR_GID_NOT_VALORIZED;
+	private String pluginGid = CommonConstants.UID_OR_GID_NOT_VALORIZED;
 	private String userInfo = "";
 	private byte [] password = null;
 	private String fullName = "";
@@ -87,17 +87,17 @@ public class ASTKUser extends ASTKPrincipal {
 	public String toString() {
 		char separator = '|';
 		StringBuffer result = new StringBuffer();
-		result.append(DumpUtil.getFilled(20, 2, this.getName(), ' '));
+		result.append(DumpUtil.getFilled(20, DumpUtil.CENTER, this.getName(), ' '));
 		result.append(separator);
-		result.append(DumpUtil.getFilled(20, 2, String.valueOf(this.getChainUid()), ' '));
+		result.append(DumpUtil.getFilled(20, DumpUtil.CENTER, String.valueOf(this.getChainUid()), ' '));
 		result.append(separator);
-		result.append(DumpUtil.getFilled(20, 2, String.valueOf(this.getPluginUid()), ' '));
+		result.append(DumpUtil.getFilled(20, DumpUtil.CENTER, String.valueOf(this.getPluginUid()), ' '));
 		result.append(separator);
-		result.append(DumpUtil.getFilled(20, 2, String.valueOf(this.getChainGid()), ' '));
+		result.append(DumpUtil.getFilled(20, DumpUtil.CENTER, String.valueOf(this.getChainGid()), ' '));
 		result.append(separator);
-		result.append(DumpUtil.getFilled(20, 2, String.valueOf(this.getPluginGid()), ' '));
+		result.append(DumpUtil.getFilled(20, DumpUtil.CENTER, String.valueOf(this.getPluginGid()), ' '));
 		result.append(separator);
-		result.append(DumpUtil.getFilled(20, 2, this.getUserInfo(), ' '));
+		result.append(DumpUtil.getFilled(20, DumpUtil.CENTER, this.getUserInfo(), ' '));
 		return result.toString();
 	}
 	public String getPluginUid() {
