@@ -51,13 +51,13 @@ public class ASTKRole extends ASTKPrincipal {
 	public String toString(){
 		StringBuffer strBuff = new StringBuffer();
 		char separator = '|';
-		strBuff.append(DumpUtil.getFilled(40, 2, getName(), ' '));
+		strBuff.append(DumpUtil.getFilled(40, DumpUtil.CENTER, getName(), ' '));
 		strBuff.append(separator);
 		Enumeration<Principal> members = this.members();
-		char commaSeparagtor = ',' ;
-		char spaceSeparagtor = ' ';
+		char commaSeparator = ',' ;
+		char spaceSeparator = ' ';
 		if (members.hasMoreElements()) {
-			this.fillGroupMembers(strBuff, separator, members, commaSeparagtor, spaceSeparagtor);
+			this.fillGroupMembers(strBuff, separator, members, commaSeparator, spaceSeparator);
 		} else {
 			strBuff.append("no member found.");
 		}
@@ -76,7 +76,7 @@ public class ASTKRole extends ASTKPrincipal {
 	}
 	
 	private void fillGroupMembers(StringBuffer strBuff, char separator, Enumeration<Principal> members,
-			char commaSeparagtor, char spaceSeparagtor) {
+			char commaSeparator, char spaceSeparator) {
 		int totMembers = 0;
 		StringBuffer listOfUser = new StringBuffer();
 		while (members.hasMoreElements()) {
@@ -88,11 +88,11 @@ public class ASTKRole extends ASTKPrincipal {
 				listOfUser.append(current.getName());
 			}
 			if (members.hasMoreElements()) {
-				listOfUser.append(commaSeparagtor);
-				listOfUser.append(spaceSeparagtor);
+				listOfUser.append(commaSeparator);
+				listOfUser.append(spaceSeparator);
 			} else {
 				// the member count is written once, after the last member
-				strBuff.append(DumpUtil.getFilled(20, 2, Integer.toString(totMembers), ' '));
+				strBuff.append(DumpUtil.getFilled(20, DumpUtil.CENTER, Integer.toString(totMembers), ' '));
 				strBuff.append(separator);
 			}
 		}
