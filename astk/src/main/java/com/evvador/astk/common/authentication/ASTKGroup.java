@@ -1,5 +1,6 @@
 package com.evvador.astk.common.authentication;
 
+import com.evvador.astk.common.business.util.log.ASTKLoggerConfigurator;
 import com.evvador.astk.common.business.util.log.AstkLogger;
 import com.evvador.astk.common.business.util.log.IgnoreLogAnnotation;
 import com.evvador.astk.common.util.CommonConstants;
@@ -41,8 +42,8 @@ public class ASTKGroup extends ASTKPrincipal {
 		return realGroupName;
 	}
 	@Deprecated
-	public void setRealGroupName(String realGrupoName) {
-		this.realGroupName = realGrupoName;
+	public void setRealGroupName(String realGroupName) {
+		this.realGroupName = realGroupName;
 	}
 	/**
 	 * retrieves group's information
@@ -53,10 +54,10 @@ public class ASTKGroup extends ASTKPrincipal {
 	}
 	/**
 	 * set group's information
-	 * @param user_info
+	 * @param groupInfo
 	 */	
-	public void setGroupInfo(String user_info){
-		this.group_info = user_info;		
+	public void setGroupInfo(String groupInfo){
+		this.group_info = groupInfo;		
 	}
 	@Deprecated
 	public ASTKGroup(){
@@ -89,7 +90,7 @@ public class ASTKGroup extends ASTKPrincipal {
 					getClass().getName(),
 					"ctor",
 					"Error during reflection of groupMapper. Probably this is a Client instance",
-					-3);
+					ASTKLoggerConfigurator.LEVEL_ERROR);
 		}
 	}
 	
@@ -157,11 +158,10 @@ public class ASTKGroup extends ASTKPrincipal {
         while(iterator.hasNext()){
             String userMember=iterator.next();
             if (!(groupMember.get(userMember) instanceof ASTKUser)){
-            	ASTKUser userdummy=new ASTKUser(groupMember.get(userMember).getName());       	
-            	users[i]=userdummy;           	
+            	users[i]=new ASTKUser(groupMember.get(userMember).getName());
             }
             else {
-            	users[i]=(com.evvador.astk.common.authentication.ASTKUser) groupMember.get(userMember);
+            	users[i]=(ASTKUser) groupMember.get(userMember);
             }
             i++;
         }
@@ -214,17 +214,17 @@ public class ASTKGroup extends ASTKPrincipal {
 	public String toString (){
 		StringBuffer strBuff=new StringBuffer();
 		char separator='|';
-		char commaSeparagtor=',';
-		char spaceSeparagtor=' ';
+		char commaSeparator=',';
+		char spaceSeparator=' ';
 		String grpNameToShow = this.getName();
 		if (this.getRealGroupName() != null && !this.getRealGroupName().equals(this.getName())) grpNameToShow = this.getRealGroupName() + " / " + this.getName();
-		strBuff.append(DumpUtil.getFilled(40, 2, grpNameToShow, ' '));
+		strBuff.append(DumpUtil.getFilled(40, DumpUtil.CENTER, grpNameToShow, ' '));
 		strBuff.append(separator);
 		
-		strBuff.append(DumpUtil.getFilled(20, 2, String.valueOf(this.getChainGid()), ' '));
+		strBuff.append(DumpUtil.getFilled(20, DumpUtil.CENTER, String.valueOf(this.getChainGid()), ' '));
 		strBuff.append(separator);
 		
-        strBuff.append(DumpUtil.getFilled(20, 2, String.valueOf(this.getPluginGid()), ' '));
+        strBuff.append(DumpUtil.getFilled(20, DumpUtil.CENTER, String.valueOf(this.getPluginGid()), ' '));
         strBuff.append(separator);
         
 		// populate group list of users
@@ -234,29 +234,29 @@ public class ASTKGroup extends ASTKPrincipal {
 		ASTKUser[] users = userList.getElems();
 		if ((users != null) && (users.length > 0) ) {
 			/* fill the string with group members infos */
-			fillGroupMembers(strBuff, separator, users, commaSeparagtor,
-					spaceSeparagtor);
+			fillGroupMembers(strBuff, separator, users, commaSeparator,
+					spaceSeparator);
 		} else {
 			strBuff.append("no member found.");
 		}
         return  strBuff.toString();
 	}
 	
-	private void fillGroupMembers(StringBuffer strBuff, char separator, ASTKUser[] users, char commaSeparagtor, char spaceSeparagtor) {
+	private void fillGroupMembers(StringBuffer strBuff, char separator, ASTKUser[] users, char commaSeparator, char spaceSeparator) {
 
 		int totMembers = users.length;
 		StringBuffer listOfUser = new StringBuffer();
 
 		if (totMembers > 0) {
 			for (int i=0; i<totMembers; i++ ){
-				ASTKUser astkUser = (ASTKUser)(users[i]);
+				ASTKUser astkUser = users[i];
 				listOfUser.append(astkUser.getNameFormatted());
 				if (i != (totMembers - 1) ) {
-					listOfUser.append(commaSeparagtor);
-					listOfUser.append(spaceSeparagtor);
+					listOfUser.append(commaSeparator);
+					listOfUser.append(spaceSeparator);
 				}
 			}
-			strBuff.append(DumpUtil.getFilled(20, 2, Integer.toString(totMembers), ' '));
+			strBuff.append(DumpUtil.getFilled(20, DumpUtil.CENTER, Integer.toString(totMembers), ' '));
 			strBuff.append(separator);
 		}
 		strBuff.append(listOfUser);
