@@ -52,12 +52,11 @@ public class AccountDtoList
 	public void setElems(List<AccountDto> elems) 
 	{
 		// traced through AstkTracerAspect
-		List list = elems;
-		JoinPoint point = Factory.makeJP(ajc$tjp_1, this, this, list);
+		JoinPoint point = Factory.makeJP(ajc$tjp_1, this, this, elems);
 		AstkTracerAspect aspect = AstkTracerAspect.aspectOf();
 		Object[] state = new Object[3];
 		state[0] = this;
-		state[1] = list;
+		state[1] = elems;
 		state[2] = point;
 		aspect.ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new AccountDtoList$AjcClosure3(state), point);
 	}
