@@ -71,10 +71,10 @@ public class A3Attributes
         return super.add(attribute);
     }
 
-    public boolean add(String key, String attribute) {
+    public boolean add(String key, String value) {
 
         return add(new A3Attribute(key,
-            attribute));
+            value));
     }
 
     public boolean add(String key) {
