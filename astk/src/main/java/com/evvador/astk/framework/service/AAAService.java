@@ -348,425 +348,295 @@ implements AAAServiceIf
 	}
 
 	public void authorize(AAAContextIf ctx, String[] resources, String action, String pepName) throws ASTKAuthorizationException, ConfigurationException, A3TKLicenseException, SystemException {
-		AAAContextIf ctxValue = ctx;
-		String[] resourcesValue = resources;
-		String actionValue = action;
-		String pepNameValue = pepName;
-		JoinPoint aaaAuthorizeJoinPart = Factory.makeJP(ajc$tjp_12, this, this, new Object[]{ctxValue, resourcesValue, actionValue, pepNameValue});
-		AstkTracerAspect aspectOf = AstkTracerAspect.aspectOf();
-		Object[] args = new Object[]{this, ctxValue, resourcesValue, actionValue, pepNameValue, aaaAuthorizeJoinPart};
-		aspectOf.ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new AAAService$AjcClosure25(args), aaaAuthorizeJoinPart);
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_12, this, this, new Object[]{ctx, resources, action, pepName});
+		AstkTracerAspect tracer = AstkTracerAspect.aspectOf();
+		Object[] closureArgs = new Object[]{this, ctx, resources, action, pepName, joinPoint};
+		tracer.ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new AAAService$AjcClosure25(closureArgs), joinPoint);
 	}
 
 	public void authorize(AAAContextIf ctx, EjbInvocationContextIf invocationContext, String pepName) throws ASTKAuthorizationException, ConfigurationException, A3TKLicenseException, SystemException {
-		AAAContextIf ctxValue = ctx;
-		EjbInvocationContextIf invocationContextValue = invocationContext;
-		String pepNameValue = pepName;
-		JoinPoint aaaAuthorizeJoinPart = Factory.makeJP(ajc$tjp_13, this, this, new Object[]{ctxValue, invocationContextValue, pepNameValue});
-		AstkTracerAspect aspectOf = AstkTracerAspect.aspectOf();
-		Object[] args = new Object[]{this, ctxValue, invocationContextValue, pepNameValue, aaaAuthorizeJoinPart};
-		aspectOf.ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new AAAService$AjcClosure27(args), aaaAuthorizeJoinPart);
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_13, this, this, new Object[]{ctx, invocationContext, pepName});
+		AstkTracerAspect tracer = AstkTracerAspect.aspectOf();
+		Object[] closureArgs = new Object[]{this, ctx, invocationContext, pepName, joinPoint};
+		tracer.ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new AAAService$AjcClosure27(closureArgs), joinPoint);
 	}
 
 	public void authorize(AAAContextIf ctx, RaInvocationContextIf invocationContext, String pepName) throws ASTKAuthorizationException, ConfigurationException, A3TKLicenseException, SystemException {
-		AAAContextIf ctxValue = ctx;
-		RaInvocationContextIf invocationContextValue = invocationContext;
-		String pepNameValue = pepName;
-		JoinPoint aaaAuthorizeJoinPart = Factory.makeJP(ajc$tjp_14, this, this, new Object[]{ctxValue, invocationContextValue, pepNameValue});
-		AstkTracerAspect aspectOf = AstkTracerAspect.aspectOf();
-		Object[] args = new Object[]{this, ctxValue, invocationContextValue, pepNameValue, aaaAuthorizeJoinPart};
-		aspectOf.ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new AAAService$AjcClosure29(args), aaaAuthorizeJoinPart);
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_14, this, this, new Object[]{ctx, invocationContext, pepName});
+		AstkTracerAspect tracer = AstkTracerAspect.aspectOf();
+		Object[] closureArgs = new Object[]{this, ctx, invocationContext, pepName, joinPoint};
+		tracer.ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new AAAService$AjcClosure29(closureArgs), joinPoint);
 	}
 
 	public void authorize(AAAContextIf ctx, WsInvocationContextIf invocationContext, String pepName) throws ASTKAuthorizationException, ConfigurationException, A3TKLicenseException, SystemException {
-		AAAContextIf ctxValue = ctx;
-		WsInvocationContextIf invocationContextValue = invocationContext;
-		String pepNameValue = pepName;
-		JoinPoint aaaAuthorizeJoinPart = Factory.makeJP(ajc$tjp_15, this, this, new Object[]{ctxValue, invocationContextValue, pepNameValue});
-		AstkTracerAspect aspectOf = AstkTracerAspect.aspectOf();
-		Object[] args = new Object[]{this, ctxValue, invocationContextValue, pepNameValue, aaaAuthorizeJoinPart};
-		aspectOf.ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new AAAService$AjcClosure31(args), aaaAuthorizeJoinPart);
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_15, this, this, new Object[]{ctx, invocationContext, pepName});
+		AstkTracerAspect tracer = AstkTracerAspect.aspectOf();
+		Object[] closureArgs = new Object[]{this, ctx, invocationContext, pepName, joinPoint};
+		tracer.ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new AAAService$AjcClosure31(closureArgs), joinPoint);
 	}
 
 	@Deprecated
 	public void userAdd(String userName, int primaryGroup, String userInfo, String adminUsername, byte[] adminPassword, String pluginId) throws ASTKAuthorizationException, UserAlreadyExistsException, SystemException, PluginNotFoundException, ConfigurationException, PluginUidGidMappingInconsistenceException, A3TKLicenseException, PostLoginRuleException, GroupNotFoundException {
-		String userNameValue = userName;
-		int primaryGroupValue = primaryGroup;
-		String userInfoValue = userInfo;
-		String adminUsernameValue = adminUsername;
-		byte[] adminPasswordValue = adminPassword;
-		String pluginIdValue = pluginId;
-		JoinPoint aaaUserAddJoinPart = Factory.makeJP(ajc$tjp_16, this, this, new Object[]{userNameValue, Conversions.intObject(primaryGroupValue), userInfoValue, adminUsernameValue, adminPasswordValue, pluginIdValue});
-		AstkTracerAspect aspectOf = AstkTracerAspect.aspectOf();
-		Object[] args = new Object[]{this, userNameValue, Conversions.intObject(primaryGroupValue), userInfoValue, adminUsernameValue, adminPasswordValue, pluginIdValue, aaaUserAddJoinPart};
-		aspectOf.ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new AAAService$AjcClosure33(args), aaaUserAddJoinPart);
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_16, this, this, new Object[]{userName, Conversions.intObject(primaryGroup), userInfo, adminUsername, adminPassword, pluginId});
+		AstkTracerAspect tracer = AstkTracerAspect.aspectOf();
+		Object[] closureArgs = new Object[]{this, userName, Conversions.intObject(primaryGroup), userInfo, adminUsername, adminPassword, pluginId, joinPoint};
+		tracer.ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new AAAService$AjcClosure33(closureArgs), joinPoint);
 	}
 
 	@Deprecated
 	public void userAdd(String userName, String userInfo, String adminUsername, byte[] adminPassword, String pluginId) throws ASTKAuthorizationException, UserAlreadyExistsException, SystemException, PluginNotFoundException, ConfigurationException, PluginUidGidMappingInconsistenceException, A3TKLicenseException, PostLoginRuleException, GroupNotFoundException {
-		String userNameValue = userName;
-		String userInfoValue = userInfo;
-		String adminUsernameValue = adminUsername;
-		byte[] adminPasswordValue = adminPassword;
-		String pluginIdValue = pluginId;
-		JoinPoint aaaUserAddJoinPart = Factory.makeJP(ajc$tjp_17, this, this, new Object[]{userNameValue, userInfoValue, adminUsernameValue, adminPasswordValue, pluginIdValue});
-		AstkTracerAspect aspectOf = AstkTracerAspect.aspectOf();
-		Object[] args = new Object[]{this, userNameValue, userInfoValue, adminUsernameValue, adminPasswordValue, pluginIdValue, aaaUserAddJoinPart};
-		aspectOf.ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new AAAService$AjcClosure35(args), aaaUserAddJoinPart);
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_17, this, this, new Object[]{userName, userInfo, adminUsername, adminPassword, pluginId});
+		AstkTracerAspect tracer = AstkTracerAspect.aspectOf();
+		Object[] closureArgs = new Object[]{this, userName, userInfo, adminUsername, adminPassword, pluginId, joinPoint};
+		tracer.ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new AAAService$AjcClosure35(closureArgs), joinPoint);
 	}
 
 	public void userAdd(String userName, A3Attributes attributes, String adminUsername, byte[] adminPassword, String pluginId) throws ASTKAuthorizationException, UserAlreadyExistsException, SystemException, PluginNotFoundException, ConfigurationException, PluginUidGidMappingInconsistenceException, A3TKLicenseException, PostLoginRuleException, GroupNotFoundException {
-		String userNameValue = userName;
-		A3Attributes attributesValue = attributes;
-		String adminUsernameValue = adminUsername;
-		byte[] adminPasswordValue = adminPassword;
-		String pluginIdValue = pluginId;
-		JoinPoint aaaUserAddJoinPart = Factory.makeJP(ajc$tjp_18, this, this, new Object[]{userNameValue, attributesValue, adminUsernameValue, adminPasswordValue, pluginIdValue});
-		AstkTracerAspect aspectOf = AstkTracerAspect.aspectOf();
-		Object[] args = new Object[]{this, userNameValue, attributesValue, adminUsernameValue, adminPasswordValue, pluginIdValue, aaaUserAddJoinPart};
-		aspectOf.ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new AAAService$AjcClosure37(args), aaaUserAddJoinPart);
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_18, this, this, new Object[]{userName, attributes, adminUsername, adminPassword, pluginId});
+		AstkTracerAspect tracer = AstkTracerAspect.aspectOf();
+		Object[] closureArgs = new Object[]{this, userName, attributes, adminUsername, adminPassword, pluginId, joinPoint};
+		tracer.ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new AAAService$AjcClosure37(closureArgs), joinPoint);
 	}
 
 	public A3Attributes findAttribute(String name, CredentialManagerIf.REPOSITORY_OBJECT_TYPE objectType, A3Attributes attributes, String adminUsername, byte[] adminPassword, String pluginId) throws SystemException, PluginNotFoundException, PostLoginRuleException, ASTKAuthorizationException, PluginUidGidMappingInconsistenceException, ConfigurationException, A3TKLicenseException, UserNotFoundException, GroupNotFoundException {
-		String nameValue = name;
-		CredentialManagerIf.REPOSITORY_OBJECT_TYPE objectTypeValue = objectType;
-		A3Attributes attributesValue = attributes;
-		String adminUsernameValue = adminUsername;
-		byte[] adminPasswordValue = adminPassword;
-		String pluginIdValue = pluginId;
-		JoinPoint aaaFindAttributeJoinPart = Factory.makeJP(ajc$tjp_19, this, this, new Object[]{nameValue, objectTypeValue, attributesValue, adminUsernameValue, adminPasswordValue, pluginIdValue});
-		AstkTracerAspect aspectOf = AstkTracerAspect.aspectOf();
-		Object[] args = new Object[]{this, nameValue, objectTypeValue, attributesValue, adminUsernameValue, adminPasswordValue, pluginIdValue, aaaFindAttributeJoinPart};
-		return (A3Attributes) aspectOf.ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new AAAService$AjcClosure39(args), aaaFindAttributeJoinPart);
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_19, this, this, new Object[]{name, objectType, attributes, adminUsername, adminPassword, pluginId});
+		AstkTracerAspect tracer = AstkTracerAspect.aspectOf();
+		Object[] closureArgs = new Object[]{this, name, objectType, attributes, adminUsername, adminPassword, pluginId, joinPoint};
+		return (A3Attributes) tracer.ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new AAAService$AjcClosure39(closureArgs), joinPoint);
 	}
 
 	public List<ASTKPrincipal> findObject(String name, A3Attributes attributes, String adminUsername, byte[] adminPassword, String pluginId) throws SystemException, PluginNotFoundException, PostLoginRuleException, ASTKAuthorizationException, PluginUidGidMappingInconsistenceException, ConfigurationException, A3TKLicenseException {
-		String nameValue = name;
-		A3Attributes attributesValue = attributes;
-		String adminUsernameValue = adminUsername;
-		byte[] adminPasswordValue = adminPassword;
-		String pluginIdValue = pluginId;
-		JoinPoint aaaFindObjectJoinPart = Factory.makeJP(ajc$tjp_20, this, this, new Object[]{nameValue, attributesValue, adminUsernameValue, adminPasswordValue, pluginIdValue});
-		AstkTracerAspect aspectOf = AstkTracerAspect.aspectOf();
-		Object[] args = new Object[]{this, nameValue, attributesValue, adminUsernameValue, adminPasswordValue, pluginIdValue, aaaFindObjectJoinPart};
-		return (List) aspectOf.ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new AAAService$AjcClosure41(args), aaaFindObjectJoinPart);
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_20, this, this, new Object[]{name, attributes, adminUsername, adminPassword, pluginId});
+		AstkTracerAspect tracer = AstkTracerAspect.aspectOf();
+		Object[] closureArgs = new Object[]{this, name, attributes, adminUsername, adminPassword, pluginId, joinPoint};
+		return (List) tracer.ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new AAAService$AjcClosure41(closureArgs), joinPoint);
 	}
 
 	public void modifyAttributes(String name, CredentialManagerIf.REPOSITORY_OBJECT_TYPE objectType, A3Attributes attributes, AstkUserRepositoryIf.ATTRIBUTE_MODIFICATION modType, String adminUsername, byte[] adminPassword, String pluginId) throws SystemException, PostLoginRuleException, ASTKAuthorizationException, PluginUidGidMappingInconsistenceException, ConfigurationException, A3TKLicenseException, PluginNotFoundException, UserNotFoundException, GroupNotFoundException {
-		String nameValue = name;
-		CredentialManagerIf.REPOSITORY_OBJECT_TYPE objectTypeValue = objectType;
-		A3Attributes attributesValue = attributes;
-		AstkUserRepositoryIf.ATTRIBUTE_MODIFICATION modTypeValue = modType;
-		String adminUsernameValue = adminUsername;
-		byte[] adminPasswordValue = adminPassword;
-		String pluginIdValue = pluginId;
-		JoinPoint aaaModifyAttributesJoinPart = Factory.makeJP(ajc$tjp_21, this, this, new Object[]{nameValue, objectTypeValue, attributesValue, modTypeValue, adminUsernameValue, adminPasswordValue, pluginIdValue});
-		AstkTracerAspect aspectOf = AstkTracerAspect.aspectOf();
-		Object[] args = new Object[]{this, nameValue, objectTypeValue, attributesValue, modTypeValue, adminUsernameValue, adminPasswordValue, pluginIdValue, aaaModifyAttributesJoinPart};
-		aspectOf.ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new AAAService$AjcClosure43(args), aaaModifyAttributesJoinPart);
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_21, this, this, new Object[]{name, objectType, attributes, modType, adminUsername, adminPassword, pluginId});
+		AstkTracerAspect tracer = AstkTracerAspect.aspectOf();
+		Object[] closureArgs = new Object[]{this, name, objectType, attributes, modType, adminUsername, adminPassword, pluginId, joinPoint};
+		tracer.ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new AAAService$AjcClosure43(closureArgs), joinPoint);
 	}
 
 	public void userDelete(String username, String adminUsername, byte[] adminPassword, String pluginId) throws ASTKAuthorizationException, SystemException, UserNotFoundException, PluginNotFoundException, ConfigurationException, PluginUidGidMappingInconsistenceException, A3TKLicenseException, PostLoginRuleException, OperationNonAllowedException {
-		String usernameValue = username;
-		String adminUsernameValue = adminUsername;
-		byte[] adminPasswordValue = adminPassword;
-		String pluginIdValue = pluginId;
-		JoinPoint aaaDeleteUserJoinPart = Factory.makeJP(ajc$tjp_22, this, this, new Object[]{usernameValue, adminUsernameValue, adminPasswordValue, pluginIdValue});
-		AstkTracerAspect aspectOf = AstkTracerAspect.aspectOf();
-		Object[] args = new Object[]{this, usernameValue, adminUsernameValue, adminPasswordValue, pluginIdValue, aaaDeleteUserJoinPart};
-		aspectOf.ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new AAAService$AjcClosure45(args), aaaDeleteUserJoinPart);
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_22, this, this, new Object[]{username, adminUsername, adminPassword, pluginId});
+		AstkTracerAspect tracer = AstkTracerAspect.aspectOf();
+		Object[] closureArgs = new Object[]{this, username, adminUsername, adminPassword, pluginId, joinPoint};
+		tracer.ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new AAAService$AjcClosure45(closureArgs), joinPoint);
 	}
 
 	public void userPasswordUpdate(String userName, byte[] newPassword, String adminUsername, byte[] adminPassword, String pluginId, boolean joinAccount) throws ASTKAuthorizationException, SystemException, PluginNotFoundException, ChangePasswordNotAllowedForAccountStateException, ASTKAccountStateException, ConfigurationException, PluginUidGidMappingInconsistenceException, PasswordValidityPeriodExpiredException, EmptyPasswordNotAllowedException, MinimalPasswordLengthException, MinimalPasswordStrengthException, InvalidCredentialException, ExceededMaxFailedLoginException, UnusedValidityPeriodExpiredException, InvalidCredentialException, AAAAccountNotFoundException, UserNotFoundException, A3TKLicenseException, PostLoginRuleException, UsernameNotAllowedInPasswordException {
-		String userNameValue = userName;
-		byte[] newPasswordValue = newPassword;
-		String adminUsernameValue = adminUsername;
-		byte[] adminPasswordValue = adminPassword;
-		String pluginIdValue = pluginId;
-		boolean joinAccountValue = joinAccount;
-		JoinPoint userPasswordUpdateJoinPart2 = Factory.makeJP(ajc$tjp_23, this, this, new Object[]{userNameValue, newPasswordValue, adminUsernameValue, adminPasswordValue, pluginIdValue, Conversions.booleanObject(joinAccountValue)});
-		AstkTracerAspect aspectOf = AstkTracerAspect.aspectOf();
-		Object[] args = new Object[]{this, userNameValue, newPasswordValue, adminUsernameValue, adminPasswordValue, pluginIdValue, Conversions.booleanObject(joinAccountValue), userPasswordUpdateJoinPart2};
-		aspectOf.ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new AAAService$AjcClosure47(args), userPasswordUpdateJoinPart2);
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_23, this, this, new Object[]{userName, newPassword, adminUsername, adminPassword, pluginId, Conversions.booleanObject(joinAccount)});
+		AstkTracerAspect tracer = AstkTracerAspect.aspectOf();
+		Object[] closureArgs = new Object[]{this, userName, newPassword, adminUsername, adminPassword, pluginId, Conversions.booleanObject(joinAccount), joinPoint};
+		tracer.ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new AAAService$AjcClosure47(closureArgs), joinPoint);
 	}
 
 	public void userPasswordUpdate(String userName, byte[] oldPassword, byte[] newPassword, String pluginId) throws ASTKAuthorizationException, SystemException, PluginNotFoundException, ChangePasswordNotAllowedForAccountStateException, ASTKAccountStateException, ConfigurationException, PluginUidGidMappingInconsistenceException, PasswordValidityPeriodExpiredException, EmptyPasswordNotAllowedException, MinimalPasswordLengthException, MinimalPasswordStrengthException, InvalidCredentialException, ExceededMaxFailedLoginException, UnusedValidityPeriodExpiredException, InvalidCredentialException, AAAAccountNotFoundException, UserNotFoundException, A3TKLicenseException, LockAccountException, UsernameNotAllowedInPasswordException {
-		String userNameValue = userName;
-		byte[] oldPasswordValue = oldPassword;
-		byte[] newPasswordValue = newPassword;
-		String pluginIdValue = pluginId;
-		JoinPoint userPasswordUpdateJoinPart2 = Factory.makeJP(ajc$tjp_24, this, this, new Object[]{userNameValue, oldPasswordValue, newPasswordValue, pluginIdValue});
-		AstkTracerAspect aspectOf = AstkTracerAspect.aspectOf();
-		Object[] args = new Object[]{this, userNameValue, oldPasswordValue, newPasswordValue, pluginIdValue, userPasswordUpdateJoinPart2};
-		aspectOf.ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new AAAService$AjcClosure49(args), userPasswordUpdateJoinPart2);
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_24, this, this, new Object[]{userName, oldPassword, newPassword, pluginId});
+		AstkTracerAspect tracer = AstkTracerAspect.aspectOf();
+		Object[] closureArgs = new Object[]{this, userName, oldPassword, newPassword, pluginId, joinPoint};
+		tracer.ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new AAAService$AjcClosure49(closureArgs), joinPoint);
 	}
 
 	public void accountLock(String username, String adminUsername, byte[] adminPassword) throws ASTKAuthorizationException, SystemException, ASTKAccountStateException, ConfigurationException, PluginUidGidMappingInconsistenceException, AAAAccountNotFoundException, A3TKLicenseException, PostLoginRuleException {
-		JoinPoint makeJP = Factory.makeJP(ajc$tjp_25, this, this, new Object[]{username, adminUsername, adminPassword});
-		AstkTracerAspect aspect = AstkTracerAspect.aspectOf();
-		aspect.ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new AAAService$AjcClosure51(new Object[]{this, username, adminUsername, adminPassword, makeJP}), makeJP);
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_25, this, this, new Object[]{username, adminUsername, adminPassword});
+		AstkTracerAspect tracer = AstkTracerAspect.aspectOf();
+		tracer.ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new AAAService$AjcClosure51(new Object[]{this, username, adminUsername, adminPassword, joinPoint}), joinPoint);
 	}
 
 	public void accountUnlock(String userName, String adminUser, byte[] adminPwd) throws SystemException, ASTKAuthorizationException, ASTKAccountStateException, ConfigurationException, PluginUidGidMappingInconsistenceException, AAAAccountNotFoundException, A3TKLicenseException, PostLoginRuleException {
-		JoinPoint makeJP = Factory.makeJP(ajc$tjp_26, this, this, new Object[]{userName, adminUser, adminPwd});
-		AstkTracerAspect aspect = AstkTracerAspect.aspectOf();
-		aspect.ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new AAAService$AjcClosure53(new Object[]{this, userName, adminUser, adminPwd, makeJP}), makeJP);
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_26, this, this, new Object[]{userName, adminUser, adminPwd});
+		AstkTracerAspect tracer = AstkTracerAspect.aspectOf();
+		tracer.ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new AAAService$AjcClosure53(new Object[]{this, userName, adminUser, adminPwd, joinPoint}), joinPoint);
 	}
 
 	public void accountModifyPwdValidityDay(String username, int validityDay, String adminUsername, byte[] adminPassword) throws ASTKAuthorizationException, SystemException, ASTKAccountStateException, ConfigurationException, PluginUidGidMappingInconsistenceException, AAAAccountNotFoundException, A3TKLicenseException, PostLoginRuleException {
-		JoinPoint makeJP = Factory.makeJP(ajc$tjp_27, this, this, new Object[]{username, Conversions.intObject(validityDay), adminUsername, adminPassword});
-		AstkTracerAspect aspect = AstkTracerAspect.aspectOf();
-		aspect.ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new AAAService$AjcClosure55(new Object[]{this, username, Conversions.intObject(validityDay), adminUsername, adminPassword, makeJP}), makeJP);
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_27, this, this, new Object[]{username, Conversions.intObject(validityDay), adminUsername, adminPassword});
+		AstkTracerAspect tracer = AstkTracerAspect.aspectOf();
+		tracer.ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new AAAService$AjcClosure55(new Object[]{this, username, Conversions.intObject(validityDay), adminUsername, adminPassword, joinPoint}), joinPoint);
 	}
 
 	public ASTKGroup[] getGroups(String adminUsr, byte[] adminPwd, String pluginId) throws ConfigurationException, SystemException, PluginNotFoundException, InvalidCredentialException, ASTKAuthorizationException, PluginUidGidMappingInconsistenceException, A3TKLicenseException {
-		JoinPoint makeJP = Factory.makeJP(ajc$tjp_28, this, this, new Object[]{adminUsr, adminPwd, pluginId});
-		AstkTracerAspect aspect = AstkTracerAspect.aspectOf();
-		return (ASTKGroup[]) aspect.ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new AAAService$AjcClosure57(new Object[]{this, adminUsr, adminPwd, pluginId, makeJP}), makeJP);
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_28, this, this, new Object[]{adminUsr, adminPwd, pluginId});
+		AstkTracerAspect tracer = AstkTracerAspect.aspectOf();
+		return (ASTKGroup[]) tracer.ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new AAAService$AjcClosure57(new Object[]{this, adminUsr, adminPwd, pluginId, joinPoint}), joinPoint);
 	}
 
 	public ASTKGroup getGroupByGid(int gid, String adminUsr, byte[] adminPwd, String pluginId) throws ConfigurationException, SystemException, PluginNotFoundException, InvalidCredentialException, GroupNotFoundException, ASTKAuthorizationException, PluginUidGidMappingInconsistenceException, A3TKLicenseException {
-		JoinPoint makeJP = Factory.makeJP(ajc$tjp_29, this, this, new Object[]{Conversions.intObject(gid), adminUsr, adminPwd, pluginId});
-		AstkTracerAspect aspect = AstkTracerAspect.aspectOf();
-		return (ASTKGroup) aspect.ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new AAAService$AjcClosure59(new Object[]{this, Conversions.intObject(gid), adminUsr, adminPwd, pluginId, makeJP}), makeJP);
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_29, this, this, new Object[]{Conversions.intObject(gid), adminUsr, adminPwd, pluginId});
+		AstkTracerAspect tracer = AstkTracerAspect.aspectOf();
+		return (ASTKGroup) tracer.ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new AAAService$AjcClosure59(new Object[]{this, Conversions.intObject(gid), adminUsr, adminPwd, pluginId, joinPoint}), joinPoint);
 	}
 
 	public ASTKGroup[] getGroupMembership(int uid, String adminUsr, byte[] adminPwd, String pluginId) throws ASTKLoginException, UserNotFoundException, PluginNotFoundException, ConfigurationException, InvalidCredentialException, SystemException, ASTKAuthorizationException, PluginUidGidMappingInconsistenceException, A3TKLicenseException {
-		JoinPoint makeJP = Factory.makeJP(ajc$tjp_30, this, this, new Object[]{Conversions.intObject(uid), adminUsr, adminPwd, pluginId});
-		AstkTracerAspect aspect = AstkTracerAspect.aspectOf();
-		return (ASTKGroup[]) aspect.ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new AAAService$AjcClosure61(new Object[]{this, Conversions.intObject(uid), adminUsr, adminPwd, pluginId, makeJP}), makeJP);
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_30, this, this, new Object[]{Conversions.intObject(uid), adminUsr, adminPwd, pluginId});
+		AstkTracerAspect tracer = AstkTracerAspect.aspectOf();
+		return (ASTKGroup[]) tracer.ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new AAAService$AjcClosure61(new Object[]{this, Conversions.intObject(uid), adminUsr, adminPwd, pluginId, joinPoint}), joinPoint);
 	}
 
 	public ASTKUser getUserByName(String userName, String adminUsr, byte[] adminPwd, String pluginId, boolean joinAccount) throws ASTKLoginException, PluginNotFoundException, ConfigurationException, InvalidCredentialException, SystemException, ASTKAuthorizationException, PluginUidGidMappingInconsistenceException, A3TKLicenseException {
-		JoinPoint makeJP = Factory.makeJP(ajc$tjp_31, this, this, new Object[]{userName, adminUsr, adminPwd, pluginId, Conversions.booleanObject(joinAccount)});
-		AstkTracerAspect aspect = AstkTracerAspect.aspectOf();
-		return (ASTKUser) aspect.ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new GetUserByNameBoolClosure(new Object[]{this, userName, adminUsr, adminPwd, pluginId, Conversions.booleanObject(joinAccount), makeJP}), makeJP);
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_31, this, this, new Object[]{userName, adminUsr, adminPwd, pluginId, Conversions.booleanObject(joinAccount)});
+		AstkTracerAspect tracer = AstkTracerAspect.aspectOf();
+		return (ASTKUser) tracer.ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new GetUserByNameBoolClosure(new Object[]{this, userName, adminUsr, adminPwd, pluginId, Conversions.booleanObject(joinAccount), joinPoint}), joinPoint);
 	}
 
 	@Deprecated
 	public ASTKUser getUserByName(String userName, String adminUsr, byte[] adminPwd, String pluginId) throws ASTKLoginException, PluginNotFoundException, ConfigurationException, InvalidCredentialException, SystemException, ASTKAuthorizationException, PluginUidGidMappingInconsistenceException, A3TKLicenseException {
-		JoinPoint makeJP = Factory.makeJP(ajc$tjp_32, this, this, new Object[]{userName, adminUsr, adminPwd, pluginId});
-		AstkTracerAspect aspect = AstkTracerAspect.aspectOf();
-		return (ASTKUser) aspect.ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new GetUserByNameClosure(new Object[]{this, userName, adminUsr, adminPwd, pluginId, makeJP}), makeJP);
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_32, this, this, new Object[]{userName, adminUsr, adminPwd, pluginId});
+		AstkTracerAspect tracer = AstkTracerAspect.aspectOf();
+		return (ASTKUser) tracer.ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new GetUserByNameClosure(new Object[]{this, userName, adminUsr, adminPwd, pluginId, joinPoint}), joinPoint);
 	}
 
 	public ASTKUser[] getUsers(String adminUsr, byte[] adminPwd, String pluginId, boolean joinAccount) throws ConfigurationException, SystemException, PluginNotFoundException, InvalidCredentialException, ASTKAuthorizationException, PluginUidGidMappingInconsistenceException, A3TKLicenseException {
-		JoinPoint makeJP = Factory.makeJP(ajc$tjp_33, this, this, new Object[]{adminUsr, adminPwd, pluginId, Conversions.booleanObject(joinAccount)});
-		AstkTracerAspect aspect = AstkTracerAspect.aspectOf();
-		return (ASTKUser[]) aspect.ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new GetUsersBoolClosure(new Object[]{this, adminUsr, adminPwd, pluginId, Conversions.booleanObject(joinAccount), makeJP}), makeJP);
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_33, this, this, new Object[]{adminUsr, adminPwd, pluginId, Conversions.booleanObject(joinAccount)});
+		AstkTracerAspect tracer = AstkTracerAspect.aspectOf();
+		return (ASTKUser[]) tracer.ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new GetUsersBoolClosure(new Object[]{this, adminUsr, adminPwd, pluginId, Conversions.booleanObject(joinAccount), joinPoint}), joinPoint);
 	}
 
 	@Deprecated
 	public ASTKUser[] getUsers(String adminUsr, byte[] adminPwd, String pluginId) throws ConfigurationException, SystemException, PluginNotFoundException, InvalidCredentialException, ASTKAuthorizationException, PluginUidGidMappingInconsistenceException, A3TKLicenseException {
-		JoinPoint makeJP = Factory.makeJP(ajc$tjp_34, this, this, new Object[]{adminUsr, adminPwd, pluginId});
-		AstkTracerAspect aspect = AstkTracerAspect.aspectOf();
-		return (ASTKUser[]) aspect.ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new GetUsersClosure(new Object[]{this, adminUsr, adminPwd, pluginId, makeJP}), makeJP);
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_34, this, this, new Object[]{adminUsr, adminPwd, pluginId});
+		AstkTracerAspect tracer = AstkTracerAspect.aspectOf();
+		return (ASTKUser[]) tracer.ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new GetUsersClosure(new Object[]{this, adminUsr, adminPwd, pluginId, joinPoint}), joinPoint);
 	}
 
 	public ASTKUser getUserByUid(int uid, String adminUsr, byte[] adminPwd, String pluginId, boolean joinAccount) throws ConfigurationException, SystemException, PluginNotFoundException, InvalidCredentialException, UserNotFoundException, ASTKAuthorizationException, PluginUidGidMappingInconsistenceException, A3TKLicenseException {
-		JoinPoint makeJP = Factory.makeJP(ajc$tjp_35, this, this, new Object[]{Conversions.intObject(uid), adminUsr, adminPwd, pluginId, Conversions.booleanObject(joinAccount)});
-		AstkTracerAspect aspect = AstkTracerAspect.aspectOf();
-		return (ASTKUser) aspect.ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new GetUserByUidBoolClosure(new Object[]{this, Conversions.intObject(uid), adminUsr, adminPwd, pluginId, Conversions.booleanObject(joinAccount), makeJP}), makeJP);
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_35, this, this, new Object[]{Conversions.intObject(uid), adminUsr, adminPwd, pluginId, Conversions.booleanObject(joinAccount)});
+		AstkTracerAspect tracer = AstkTracerAspect.aspectOf();
+		return (ASTKUser) tracer.ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new GetUserByUidBoolClosure(new Object[]{this, Conversions.intObject(uid), adminUsr, adminPwd, pluginId, Conversions.booleanObject(joinAccount), joinPoint}), joinPoint);
 	}
 
 	@Deprecated
 	public ASTKUser getUserByUid(int uid, String adminUsr, byte[] adminPwd, String pluginId) throws ConfigurationException, SystemException, PluginNotFoundException, InvalidCredentialException, UserNotFoundException, ASTKAuthorizationException, PluginUidGidMappingInconsistenceException, A3TKLicenseException {
-		JoinPoint makeJP = Factory.makeJP(ajc$tjp_36, this, this, new Object[]{Conversions.intObject(uid), adminUsr, adminPwd, pluginId});
-		AstkTracerAspect aspect = AstkTracerAspect.aspectOf();
-		return (ASTKUser) aspect.ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new GetUserByUidClosure(new Object[]{this, Conversions.intObject(uid), adminUsr, adminPwd, pluginId, makeJP}), makeJP);
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_36, this, this, new Object[]{Conversions.intObject(uid), adminUsr, adminPwd, pluginId});
+		AstkTracerAspect tracer = AstkTracerAspect.aspectOf();
+		return (ASTKUser) tracer.ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new GetUserByUidClosure(new Object[]{this, Conversions.intObject(uid), adminUsr, adminPwd, pluginId, joinPoint}), joinPoint);
 	}
 
-	public ASTKGroup getGroupByName(String grouName, String administratorUserName, byte[] administratorPassword, String pluginId) throws ConfigurationException, ASTKLoginException, SystemException, InvalidCredentialException, GroupNotFoundException, ASTKAuthorizationException, PluginUidGidMappingInconsistenceException, A3TKLicenseException, PluginNotFoundException {
-		JoinPoint makeJP = Factory.makeJP(ajc$tjp_37, this, this, new Object[]{grouName, administratorUserName, administratorPassword, pluginId});
-		AstkTracerAspect aspect = AstkTracerAspect.aspectOf();
-		return (ASTKGroup) aspect.ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new GetGroupByNameClosure(new Object[]{this, grouName, administratorUserName, administratorPassword, pluginId, makeJP}), makeJP);
+	public ASTKGroup getGroupByName(String groupName, String administratorUserName, byte[] administratorPassword, String pluginId) throws ConfigurationException, ASTKLoginException, SystemException, InvalidCredentialException, GroupNotFoundException, ASTKAuthorizationException, PluginUidGidMappingInconsistenceException, A3TKLicenseException, PluginNotFoundException {
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_37, this, this, new Object[]{groupName, administratorUserName, administratorPassword, pluginId});
+		AstkTracerAspect tracer = AstkTracerAspect.aspectOf();
+		return (ASTKGroup) tracer.ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new GetGroupByNameClosure(new Object[]{this, groupName, administratorUserName, administratorPassword, pluginId, joinPoint}), joinPoint);
 	}
 
 	public void accountCreate(String userName, String adminUser, byte[] adminPwd) throws StoreAccountException, SystemException, ASTKAuthorizationException, InvalidCredentialException, ConfigurationException, PluginUidGidMappingInconsistenceException, A3TKLicenseException, PostLoginRuleException {
-		JoinPoint makeJP = Factory.makeJP(ajc$tjp_38, this, this, new Object[]{userName, adminUser, adminPwd});
-		AstkTracerAspect aspect = AstkTracerAspect.aspectOf();
-		aspect.ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new AccountCreateClosure(new Object[]{this, userName, adminUser, adminPwd, makeJP}), makeJP);
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_38, this, this, new Object[]{userName, adminUser, adminPwd});
+		AstkTracerAspect tracer = AstkTracerAspect.aspectOf();
+		tracer.ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new AccountCreateClosure(new Object[]{this, userName, adminUser, adminPwd, joinPoint}), joinPoint);
 	}
 
 	public void accountDeletePhisically(String userName, String adminUser, byte[] adminPwd) throws SystemException, AAAAccountNotFoundException, InvalidCredentialException, ConfigurationException, OperationNonAllowedException {
-		JoinPoint makeJP = Factory.makeJP(ajc$tjp_39, this, this, new Object[]{userName, adminUser, adminPwd});
-		AstkTracerAspect aspect = AstkTracerAspect.aspectOf();
-		aspect.ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new AccountDeletePhisicallyClosure(new Object[]{this, userName, adminUser, adminPwd, makeJP}), makeJP);
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_39, this, this, new Object[]{userName, adminUser, adminPwd});
+		AstkTracerAspect tracer = AstkTracerAspect.aspectOf();
+		tracer.ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new AccountDeletePhisicallyClosure(new Object[]{this, userName, adminUser, adminPwd, joinPoint}), joinPoint);
 	}
 
 	public void accountDeleteLogically(String userName, String adminUser, byte[] adminPwd) throws SystemException, StoreAccountException, ConfigurationException, InvalidCredentialException, AAAAccountNotFoundException, OperationNonAllowedException {
-		JoinPoint makeJP = Factory.makeJP(ajc$tjp_40, this, this, new Object[]{userName, adminUser, adminPwd});
-		AstkTracerAspect aspect = AstkTracerAspect.aspectOf();
-		aspect.ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new AccountDeleteLogicallyClosure(new Object[]{this, userName, adminUser, adminPwd, makeJP}), makeJP);
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_40, this, this, new Object[]{userName, adminUser, adminPwd});
+		AstkTracerAspect tracer = AstkTracerAspect.aspectOf();
+		tracer.ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new AccountDeleteLogicallyClosure(new Object[]{this, userName, adminUser, adminPwd, joinPoint}), joinPoint);
 	}
 
 	@Override // com.evvador.astk.common.service.interfaces.AAAServiceIf
 	public List<AccountDto> accountList(String targetUid, String targetState, String adminUid, byte[] adminPwd) throws ASTKAuthorizationException, SystemException, ConfigurationException, InvalidCredentialException, PluginUidGidMappingInconsistenceException, A3TKLicenseException, PostLoginRuleException {
-		String targetUid2 = targetUid;
-		String targetState2 = targetState;
-		String adminUid2 = adminUid;
-		byte[] adminPwd2 = adminPwd;
-		JoinPoint point = Factory.makeJP(ajc$tjp_41, this, this, new Object[]{targetUid2, targetState2, adminUid2, adminPwd2});
-		return (List) AstkTracerAspect.aspectOf().ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new AccountListClosure(new Object[]{this, targetUid2, targetState2, adminUid2, adminPwd2, point}), point);
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_41, this, this, new Object[]{targetUid, targetState, adminUid, adminPwd});
+		return (List) AstkTracerAspect.aspectOf().ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new AccountListClosure(new Object[]{this, targetUid, targetState, adminUid, adminPwd, joinPoint}), joinPoint);
 	}
 
 	@Override // com.evvador.astk.common.service.interfaces.AAAServiceIf
 	public List<A3tkGidMappingDto> listGidMappings(String groupname, String pluginId, String adminUid, byte[] adminPwd) throws ASTKAuthorizationException, InvalidCredentialException, SystemException, PluginUidGidMappingInconsistenceException, A3TKLicenseException, PostLoginRuleException, ConfigurationException {
-		String groupname2 = groupname;
-		String pluginId2 = pluginId;
-		String adminUid2 = adminUid;
-		byte[] adminPwd2 = adminPwd;
-		JoinPoint point = Factory.makeJP(ajc$tjp_42, this, this, new Object[]{groupname2, pluginId2, adminUid2, adminPwd2});
-		return (List) AstkTracerAspect.aspectOf().ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new ListGidMappingsClosure(new Object[]{this, groupname2, pluginId2, adminUid2, adminPwd2, point}), point);
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_42, this, this, new Object[]{groupname, pluginId, adminUid, adminPwd});
+		return (List) AstkTracerAspect.aspectOf().ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new ListGidMappingsClosure(new Object[]{this, groupname, pluginId, adminUid, adminPwd, joinPoint}), joinPoint);
 	}
 
 	@Override // com.evvador.astk.common.service.interfaces.AAAServiceIf
 	public List<A3tkUidMappingDto> listUidMappings(String username, String pluginId, String adminUid, byte[] adminPwd) throws ASTKAuthorizationException, InvalidCredentialException, SystemException, PluginUidGidMappingInconsistenceException, A3TKLicenseException, PostLoginRuleException, ConfigurationException {
-		String username2 = username;
-		String pluginId2 = pluginId;
-		String adminUid2 = adminUid;
-		byte[] adminPwd2 = adminPwd;
-		JoinPoint point = Factory.makeJP(ajc$tjp_43, this, this, new Object[]{username2, pluginId2, adminUid2, adminPwd2});
-		return (List) AstkTracerAspect.aspectOf().ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new ListUidMappingsClosure(new Object[]{this, username2, pluginId2, adminUid2, adminPwd2, point}), point);
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_43, this, this, new Object[]{username, pluginId, adminUid, adminPwd});
+		return (List) AstkTracerAspect.aspectOf().ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new ListUidMappingsClosure(new Object[]{this, username, pluginId, adminUid, adminPwd, joinPoint}), joinPoint);
 	}
 
 	@Override // com.evvador.astk.common.service.interfaces.AAAServiceIf
 	@Deprecated
 	public void groupAdd(String groupName, String adminUid, byte[] adminPwd, String pluginId) throws SystemException, GroupAlreadyExistException, ASTKAuthorizationException, PluginNotFoundException, PluginUidGidMappingInconsistenceException, ConfigurationException, A3TKLicenseException, InvalidCredentialException, PostLoginRuleException {
-		String groupName2 = groupName;
-		String adminUid2 = adminUid;
-		byte[] adminPwd2 = adminPwd;
-		String pluginId2 = pluginId;
-		JoinPoint point = Factory.makeJP(ajc$tjp_44, this, this, new Object[]{groupName2, adminUid2, adminPwd2, pluginId2});
-		AstkTracerAspect.aspectOf().ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new GroupAddClosure(new Object[]{this, groupName2, adminUid2, adminPwd2, pluginId2, point}), point);
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_44, this, this, new Object[]{groupName, adminUid, adminPwd, pluginId});
+		AstkTracerAspect.aspectOf().ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new GroupAddClosure(new Object[]{this, groupName, adminUid, adminPwd, pluginId, joinPoint}), joinPoint);
 	}
 
 	@Override // com.evvador.astk.common.service.interfaces.AAAServiceIf
 	@Deprecated
 	public void groupAdd(String groupName, String gid, String adminUid, byte[] adminPwd, String pluginId) throws SystemException, InvalidCredentialException, ConfigurationException, GroupAlreadyExistException, ASTKAuthorizationException, PluginNotFoundException, PluginUidGidMappingInconsistenceException, A3TKLicenseException, PostLoginRuleException {
-		String groupName2 = groupName;
-		String gid2 = gid;
-		String adminUid2 = adminUid;
-		byte[] adminPwd2 = adminPwd;
-		String pluginId2 = pluginId;
-		JoinPoint point = Factory.makeJP(ajc$tjp_45, this, this, new Object[]{groupName2, gid2, adminUid2, adminPwd2, pluginId2});
-		AstkTracerAspect.aspectOf().ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new GroupAddWithGroupClosure(new Object[]{this, groupName2, gid2, adminUid2, adminPwd2, pluginId2, point}), point);
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_45, this, this, new Object[]{groupName, gid, adminUid, adminPwd, pluginId});
+		AstkTracerAspect.aspectOf().ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new GroupAddWithGroupClosure(new Object[]{this, groupName, gid, adminUid, adminPwd, pluginId, joinPoint}), joinPoint);
 	}
 
 	@Override // com.evvador.astk.common.service.interfaces.AAAServiceIf
 	public void groupAdd(String groupName, A3Attributes a3Attributes, String adminUid, byte[] adminPwd, String pluginId) throws SystemException, GroupAlreadyExistException, ASTKAuthorizationException, PluginNotFoundException, PluginUidGidMappingInconsistenceException, ConfigurationException, A3TKLicenseException, InvalidCredentialException, PostLoginRuleException {
-		String groupName2 = groupName;
-		A3Attributes a3Attributes2 = a3Attributes;
-		String adminUid2 = adminUid;
-		byte[] adminPwd2 = adminPwd;
-		String pluginId2 = pluginId;
-		JoinPoint point = Factory.makeJP(ajc$tjp_46, this, this, new Object[]{groupName2, a3Attributes2, adminUid2, adminPwd2, pluginId2});
-		AstkTracerAspect.aspectOf().ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new GroupAddAttributesClosure(new Object[]{this, groupName2, a3Attributes2, adminUid2, adminPwd2, pluginId2, point}), point);
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_46, this, this, new Object[]{groupName, a3Attributes, adminUid, adminPwd, pluginId});
+		AstkTracerAspect.aspectOf().ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new GroupAddAttributesClosure(new Object[]{this, groupName, a3Attributes, adminUid, adminPwd, pluginId, joinPoint}), joinPoint);
 	}
 
 	@Override // com.evvador.astk.common.service.interfaces.AAAServiceIf
 	public void groupDel(String groupName, String adminUid, byte[] adminPwd, String pluginId) throws SystemException, ConfigurationException, GroupNotFoundException, ASTKAuthorizationException, PluginNotFoundException, PluginUidGidMappingInconsistenceException, A3TKLicenseException, InvalidCredentialException, PostLoginRuleException, OperationNonAllowedException {
-		String groupName2 = groupName;
-		String adminUid2 = adminUid;
-		byte[] adminPwd2 = adminPwd;
-		String pluginId2 = pluginId;
-		JoinPoint point = Factory.makeJP(ajc$tjp_47, this, this, new Object[]{groupName2, adminUid2, adminPwd2, pluginId2});
-		AstkTracerAspect.aspectOf().ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new GroupDelClosure(new Object[]{this, groupName2, adminUid2, adminPwd2, pluginId2, point}), point);
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_47, this, this, new Object[]{groupName, adminUid, adminPwd, pluginId});
+		AstkTracerAspect.aspectOf().ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new GroupDelClosure(new Object[]{this, groupName, adminUid, adminPwd, pluginId, joinPoint}), joinPoint);
 	}
 
 	@Override // com.evvador.astk.common.service.interfaces.AAAServiceIf
 	public void groupBind(String userName, String groupName, String adminUid, byte[] adminPwd, String pluginId, boolean joinAccount) throws SystemException, UserNotFoundException, GroupNotFoundException, ConfigurationException, PluginNotFoundException, ASTKAuthorizationException, PluginUidGidMappingInconsistenceException, A3TKLicenseException, InvalidCredentialException, PostLoginRuleException {
-		String userName2 = userName;
-		String groupName2 = groupName;
-		String adminUid2 = adminUid;
-		byte[] adminPwd2 = adminPwd;
-		String pluginId2 = pluginId;
-		boolean joinAccount2 = joinAccount;
-		JoinPoint point = Factory.makeJP(ajc$tjp_48, this, this, new Object[]{userName2, groupName2, adminUid2, adminPwd2, pluginId2, Conversions.booleanObject(joinAccount2)});
-		AstkTracerAspect.aspectOf().ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new GroupBindClosure(new Object[]{this, userName2, groupName2, adminUid2, adminPwd2, pluginId2, Conversions.booleanObject(joinAccount2), point}), point);
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_48, this, this, new Object[]{userName, groupName, adminUid, adminPwd, pluginId, Conversions.booleanObject(joinAccount)});
+		AstkTracerAspect.aspectOf().ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new GroupBindClosure(new Object[]{this, userName, groupName, adminUid, adminPwd, pluginId, Conversions.booleanObject(joinAccount), joinPoint}), joinPoint);
 	}
 
 	@Override // com.evvador.astk.common.service.interfaces.AAAServiceIf
 	public void groupUnBind(String userName, String groupName, String adminUid, byte[] adminPwd, String pluginId, boolean joinAccount) throws SystemException, PluginNotFoundException, ConfigurationException, UserNotFoundException, GroupNotFoundException, InvalidCredentialException, PostLoginRuleException, ASTKAuthorizationException, PluginUidGidMappingInconsistenceException, A3TKLicenseException {
-		String userName2 = userName;
-		String groupName2 = groupName;
-		String adminUid2 = adminUid;
-		byte[] adminPwd2 = adminPwd;
-		String pluginId2 = pluginId;
-		boolean joinAccount2 = joinAccount;
-		JoinPoint point = Factory.makeJP(ajc$tjp_49, this, this, new Object[]{userName2, groupName2, adminUid2, adminPwd2, pluginId2, Conversions.booleanObject(joinAccount2)});
-		AstkTracerAspect.aspectOf().ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new GroupUnBindClosure(new Object[]{this, userName2, groupName2, adminUid2, adminPwd2, pluginId2, Conversions.booleanObject(joinAccount2), point}), point);
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_49, this, this, new Object[]{userName, groupName, adminUid, adminPwd, pluginId, Conversions.booleanObject(joinAccount)});
+		AstkTracerAspect.aspectOf().ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new GroupUnBindClosure(new Object[]{this, userName, groupName, adminUid, adminPwd, pluginId, Conversions.booleanObject(joinAccount), joinPoint}), joinPoint);
 	}
 
 	@Override // com.evvador.astk.common.service.interfaces.AAAServiceIf
 	@Deprecated
 	public void audit(String userId, String action, String actionResult, String pepName) throws SystemException, A3TKLicenseException, ConfigurationException {
-		String userId2 = userId;
-		String action2 = action;
-		String actionResult2 = actionResult;
-		String pepName2 = pepName;
-		JoinPoint point = Factory.makeJP(ajc$tjp_50, this, this, new Object[]{userId2, action2, actionResult2, pepName2});
-		AstkTracerAspect.aspectOf().ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new AAAService$AjcClosure101(new Object[]{this, userId2, action2, actionResult2, pepName2, point}), point);
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_50, this, this, new Object[]{userId, action, actionResult, pepName});
+		AstkTracerAspect.aspectOf().ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new AAAService$AjcClosure101(new Object[]{this, userId, action, actionResult, pepName, joinPoint}), joinPoint);
 	}
 
 	@Override // com.evvador.astk.common.service.interfaces.AAAServiceIf
 	public void audit(String userId, String action, String actionResult, String pepName, String sessionId) throws SystemException, A3TKLicenseException, ConfigurationException {
-		String userId2 = userId;
-		String action2 = action;
-		String actionResult2 = actionResult;
-		String pepName2 = pepName;
-		String sessionId2 = sessionId;
-		JoinPoint point = Factory.makeJP(ajc$tjp_51, this, this, new Object[]{userId2, action2, actionResult2, pepName2, sessionId2});
-		AstkTracerAspect.aspectOf().ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new AAAService$AjcClosure103(new Object[]{this, userId2, action2, actionResult2, pepName2, sessionId2, point}), point);
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_51, this, this, new Object[]{userId, action, actionResult, pepName, sessionId});
+		AstkTracerAspect.aspectOf().ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new AAAService$AjcClosure103(new Object[]{this, userId, action, actionResult, pepName, sessionId, joinPoint}), joinPoint);
 	}
 
 	@Override // com.evvador.astk.common.service.interfaces.AAAServiceIf
 	public boolean auditValidate(String pluginId, String source, byte[] keySeed) throws SystemException, ConfigurationException {
-		String pluginId2 = pluginId;
-		String source2 = source;
-		byte[] keySeed2 = keySeed;
-		JoinPoint point = Factory.makeJP(ajc$tjp_52, this, this, new Object[]{pluginId2, source2, keySeed2});
-		return Conversions.booleanValue(AstkTracerAspect.aspectOf().ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new AAAService$AjcClosure105(new Object[]{this, pluginId2, source2, keySeed2, point}), point));
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_52, this, this, new Object[]{pluginId, source, keySeed});
+		return Conversions.booleanValue(AstkTracerAspect.aspectOf().ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new AAAService$AjcClosure105(new Object[]{this, pluginId, source, keySeed, joinPoint}), joinPoint));
 	}
 
 	@Override // com.evvador.astk.common.service.interfaces.AAAServiceIf
 	public void userPKAdd(String targetUid, String filePath, int primaryGroup, String userInfo, String adminUid, byte[] adminPwd, String pluginId) throws UserAlreadyExistsException, ASTKAuthorizationException, PluginNotFoundException, ConfigurationException, PluginUidGidMappingInconsistenceException, SystemException, A3TKLicenseException, PostLoginRuleException, GroupNotFoundException {
-		String targetUid2 = targetUid;
-		String filePath2 = filePath;
-		int primaryGroup2 = primaryGroup;
-		String userInfo2 = userInfo;
-		String adminUid2 = adminUid;
-		byte[] adminPwd2 = adminPwd;
-		String pluginId2 = pluginId;
-		JoinPoint point = Factory.makeJP(ajc$tjp_53, this, this, new Object[]{targetUid2, filePath2, Conversions.intObject(primaryGroup2), userInfo2, adminUid2, adminPwd2, pluginId2});
-		AstkTracerAspect.aspectOf().ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new AAAService$AjcClosure107(new Object[]{this, targetUid2, filePath2, Conversions.intObject(primaryGroup2), userInfo2, adminUid2, adminPwd2, pluginId2, point}), point);
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_53, this, this, new Object[]{targetUid, filePath, Conversions.intObject(primaryGroup), userInfo, adminUid, adminPwd, pluginId});
+		AstkTracerAspect.aspectOf().ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new AAAService$AjcClosure107(new Object[]{this, targetUid, filePath, Conversions.intObject(primaryGroup), userInfo, adminUid, adminPwd, pluginId, joinPoint}), joinPoint);
 	}
 
 	@Override // com.evvador.astk.common.service.interfaces.AAAServiceIf
 	public void userPKUpdate(String targetUid, String filePath, String adminUid, byte[] adminPwd, String pluginId) throws SystemException, PluginNotFoundException, ExceededMaxFailedLoginException, PasswordValidityPeriodExpiredException, UnusedValidityPeriodExpiredException, InvalidCredentialException, UserNotFoundException, ASTKAuthorizationException, PluginUidGidMappingInconsistenceException, ChangePasswordNotAllowedForAccountStateException, AAAAccountNotFoundException, ASTKAccountStateException, ConfigurationException, A3TKLicenseException, PostLoginRuleException {
-		String targetUid2 = targetUid;
-		String filePath2 = filePath;
-		String adminUid2 = adminUid;
-		byte[] adminPwd2 = adminPwd;
-		String pluginId2 = pluginId;
-		JoinPoint point = Factory.makeJP(ajc$tjp_54, this, this, new Object[]{targetUid2, filePath2, adminUid2, adminPwd2, pluginId2});
-		AstkTracerAspect.aspectOf().ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new AAAService$AjcClosure109(new Object[]{this, targetUid2, filePath2, adminUid2, adminPwd2, pluginId2, point}), point);
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_54, this, this, new Object[]{targetUid, filePath, adminUid, adminPwd, pluginId});
+		AstkTracerAspect.aspectOf().ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new AAAService$AjcClosure109(new Object[]{this, targetUid, filePath, adminUid, adminPwd, pluginId, joinPoint}), joinPoint);
 	}
 
 	@Override // com.evvador.astk.common.service.interfaces.AAAServiceIf
 	public String changeAuditPassword(byte[] keySeed, String adminUsr, byte[] adminPwd) throws ASTKAuthorizationException, A3TKLicenseException, PluginUidGidMappingInconsistenceException, ConfigurationException, SystemException {
-		byte[] keySeed2 = keySeed;
-		String adminUsr2 = adminUsr;
-		byte[] adminPwd2 = adminPwd;
-		JoinPoint point = Factory.makeJP(ajc$tjp_55, this, this, new Object[]{keySeed2, adminUsr2, adminPwd2});
-		return (String) AstkTracerAspect.aspectOf().ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new AAAService$AjcClosure111(new Object[]{this, keySeed2, adminUsr2, adminPwd2, point}), point);
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_55, this, this, new Object[]{keySeed, adminUsr, adminPwd});
+		return (String) AstkTracerAspect.aspectOf().ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new AAAService$AjcClosure111(new Object[]{this, keySeed, adminUsr, adminPwd, joinPoint}), joinPoint);
 	}
 
 	/**
 	* throwSpecilizedAstkException.
 	* throw specialized astk exception when the json describes an exception of the same class
 	*
-	* @param jsonExcepion
+	* @param jsonException
 	*       exception json encode
 	* @param exception
 	*       astkException object empty inherit ASTKException
@@ -777,9 +647,9 @@ implements AAAServiceIf
 	* @param <T>
 	*      generics class
 	*/
-	protected <T extends ASTKException> void throwSpecilizedAstkException(String jsonExcepion, T exception) throws T, SystemException {
+	protected <T extends ASTKException> void throwSpecilizedAstkException(String jsonException, T exception) throws T, SystemException {
 		try {
-			JSONObject jobj = new JSONObject(jsonExcepion);
+			JSONObject jobj = new JSONObject(jsonException);
 			JSONObject  astkWebExceptionJson = jobj.getJSONObject("astkWebException");
 			String exceptionTypeClassStr = astkWebExceptionJson.getString("exceptionTypeClass");
 			if (exceptionTypeClassStr.equals(exception.getClass().getName())) {
@@ -1074,13 +944,13 @@ implements AAAServiceIf
 	static final AAAContextIf authenticate_aroundBody22(
 			AAAService self,
 			X509Certificate x509Certificate,
-			String accountManagerName,
-			boolean passticket,
+			String pepName,
+			boolean withPassticketGeneration,
 			JoinPoint thisJoinPoint) {
 
 		try {
 
-			self.logger.debug("authenticate", "Authenticate with Certificate key for pep [" + accountManagerName + "]");
+			self.logger.debug("authenticate", "Authenticate with Certificate key for pep [" + pepName + "]");
 
 			try {
 
@@ -1088,7 +958,7 @@ implements AAAServiceIf
 
 				String base64Cert = new String(certB64, "UTF-8");
 
-				return self.aaaService.authenticateRest(base64Cert, accountManagerName, passticket);
+				return self.aaaService.authenticateRest(base64Cert, pepName, withPassticketGeneration);
 
 			} catch (CertificateEncodingException ex) {
 
@@ -1162,7 +1032,7 @@ implements AAAServiceIf
 			AAAContextIf dataFromAuthentication,
 			String[] resources,
 			String action,
-			String accountManagerName,
+			String pepName,
 			JoinPoint thisJoinPoint) {
 
 		try {
@@ -1181,7 +1051,7 @@ implements AAAServiceIf
 			AAAService self,
 			AAAContextIf dataFromAuthentication,
 			EjbInvocationContextIf invocationContext,
-			String accountManagerName,
+			String pepName,
 			JoinPoint thisJoinPoint) {
 
 		try {
@@ -1200,7 +1070,7 @@ implements AAAServiceIf
 			AAAService self,
 			AAAContextIf dataFromAuthentication,
 			RaInvocationContextIf invocationContext,
-			String accountManagerName,
+			String pepName,
 			JoinPoint thisJoinPoint) {
 
 		try {
@@ -1219,7 +1089,7 @@ implements AAAServiceIf
 			AAAService self,
 			AAAContextIf dataFromAuthentication,
 			WsInvocationContextIf invocationContext,
-			String accountManagerName,
+			String pepName,
 			JoinPoint thisJoinPoint) {
 
 		try {
@@ -1370,13 +1240,11 @@ implements AAAServiceIf
 
 				Iterator iterAttrs = attributes.iterator();
 				String attrs = "";
-				int i = 1;
 				// each attribute is encoded as name=value=required;
 				while (iterAttrs.hasNext()) {
 					A3Attribute attr = (A3Attribute) iterAttrs.next();
 
 					attrs = attrs + (attr.getName() + "=" + attr.getValue() + "=" + attr.isRequired() + ";");
-					i++;
 				}
 
 				self.aaaService.userAddAttributesRest(username, attrs, adminName, self.getStringUTF8(adminPass), pluginId);
@@ -2119,21 +1987,21 @@ implements AAAServiceIf
 		return user;
 	}
 
-	static final ASTKGroup getGroupByName_aroundBody74(AAAService self, String grouName, String administratorUserName, byte[] administratorPassword, String pluginId, JoinPoint point) {
+	static final ASTKGroup getGroupByName_aroundBody74(AAAService self, String groupName, String administratorUserName, byte[] administratorPassword, String pluginId, JoinPoint point) {
 		try {
-			return self.getGroupByNameBody(grouName, administratorUserName, administratorPassword, pluginId);
+			return self.getGroupByNameBody(groupName, administratorUserName, administratorPassword, pluginId);
 		} catch (Throwable undeclared) {
 			throw rethrow$(undeclared);
 		}
 	}
 
-	private ASTKGroup getGroupByNameBody(String grouName, String administratorUserName,
+	private ASTKGroup getGroupByNameBody(String groupName, String administratorUserName,
 			byte[] administratorPassword, String pluginId) throws ConfigurationException, ASTKLoginException, SystemException, InvalidCredentialException, GroupNotFoundException, ASTKAuthorizationException, PluginUidGidMappingInconsistenceException, A3TKLicenseException, PluginNotFoundException
 	{
 		ASTKGroup group = null;
 
 		try {
-			group = aaaService.getGroupByNameRest(grouName, administratorUserName, getStringUTF8(administratorPassword), pluginId);
+			group = aaaService.getGroupByNameRest(groupName, administratorUserName, getStringUTF8(administratorPassword), pluginId);
 		} catch (UnsupportedEncodingException e) {
 			logger.error("getGroupByName",e.getMessage());
 			throw new SystemException(this.getClass(), "getGroupByName",
@@ -2602,10 +2470,10 @@ implements AAAServiceIf
 		}
 	}
 
-	private void auditBody(String username, String pwdvalidity, String pwdStatus, String pepId)
+	private void auditBody(String userId, String action, String actionResult, String pepName)
 			throws SystemException, ConfigurationException {
 		try{
-			aaaService.auditRest(username, pwdvalidity, pwdStatus, pepId);
+			aaaService.auditRest(userId, action, actionResult, pepName);
 		}
 		catch(ProcessingException e){
 			String msg = e.getMessage();
@@ -2630,10 +2498,10 @@ implements AAAServiceIf
 		}
 	}
 
-	private void auditBody(String username, String pwdvalidity, String pwdStatus, String pepId, String sessionId)
+	private void auditBody(String userId, String action, String actionResult, String pepName, String sessionId)
 			throws SystemException, ConfigurationException {
 		try{
-			aaaService.auditRest(username, pwdvalidity, pwdStatus, pepId, sessionId);
+			aaaService.auditRest(userId, action, actionResult, pepName, sessionId);
 		}
 		catch(ProcessingException e){
 			String msg = e.getMessage();
@@ -2659,13 +2527,13 @@ implements AAAServiceIf
 		}
 	}
 
-	private boolean auditValidateBody(String pepid,
-								 String nonceStr,
-								 byte[] seedKey)
+	private boolean auditValidateBody(String pluginId,
+								 String source,
+								 byte[] keySeed)
 	throws  SystemException, ConfigurationException {
 
 		try{
-			ASTKResponseBoolean resp = aaaService.auditValidateRest(pepid, nonceStr, getStringUTF8(seedKey));
+			ASTKResponseBoolean resp = aaaService.auditValidateRest(pluginId, source, getStringUTF8(keySeed));
 			return resp.getBool();
 		}
 		catch(UnsupportedEncodingException e){
@@ -2802,8 +2670,7 @@ implements AAAServiceIf
 			 throws SystemException,PluginUidGidMappingInconsistenceException,ConfigurationException, ASTKAuthorizationException{
 			try{
 				ASTKResponseString resp = aaaService.changeAuditPasswordRest(getStringUTF8(passwordSeed), adminUsr, getStringUTF8(adminPwd));
-				String auditPwd = resp.getString();
-				return auditPwd;
+				return resp.getString();
 			}
 			catch(UnsupportedEncodingException e){
 				String msg = e.getMessage();
