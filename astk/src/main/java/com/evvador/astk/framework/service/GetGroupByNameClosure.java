@@ -11,7 +11,6 @@ public class GetGroupByNameClosure extends AroundClosure {
   
   public Object run(Object[] _args) {
     Object[] _state = state;
-    Object _result = AAAService.getGroupByName_aroundBody74((AAAService) _state[0],(String) _state[1],(String) _state[2],(byte[]) _state[3],(String) _state[4],(JoinPoint)  _state[5]);
-    return _result;
+    return AAAService.getGroupByName_aroundBody74((AAAService) _state[0],(String) _state[1],(String) _state[2],(byte[]) _state[3],(String) _state[4],(JoinPoint)  _state[5]);
   }
 }

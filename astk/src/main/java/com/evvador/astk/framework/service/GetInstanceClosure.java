@@ -1,7 +1,5 @@
 package com.evvador.astk.framework.service;
 
-import com.evvador.astk.common.service.interfaces.AAAServiceIf;
-
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
@@ -12,7 +10,6 @@ public class GetInstanceClosure extends AroundClosure {
   }
   
   public Object run(Object[] _args) {
-    AAAServiceIf _result = AAAServiceFactory.getInstance_aroundBody0((JoinPoint)  state[0]);
-    return _result;
+    return AAAServiceFactory.getInstance_aroundBody0((JoinPoint)  state[0]);
   }
 }

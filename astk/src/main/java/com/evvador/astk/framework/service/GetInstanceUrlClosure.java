@@ -1,7 +1,5 @@
 package com.evvador.astk.framework.service;
 
-import com.evvador.astk.common.service.interfaces.AAAServiceIf;
-
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
@@ -13,7 +11,6 @@ public class GetInstanceUrlClosure extends AroundClosure {
   
   public Object run(Object[] _args) {
     Object[] _state = state;
-    AAAServiceIf _result = AAAServiceFactory.getInstance_aroundBody2((String) _state[0],(JoinPoint)  _state[1]);
-    return _result;
+    return AAAServiceFactory.getInstance_aroundBody2((String) _state[0],(JoinPoint)  _state[1]);
   }
 }

@@ -12,7 +12,6 @@ public class GetUserByNameBoolClosure extends AroundClosure {
   
   public Object run(Object[] _args) {
     Object[] _state = state;
-    Object _result = AAAService.getUserByName_aroundBody62((AAAService) _state[0],(String) _state[1],(String) _state[2],(byte[]) _state[3],(String) _state[4],Conversions.booleanValue(_state[5]),(JoinPoint)  _state[6]);
-    return _result;
+    return AAAService.getUserByName_aroundBody62((AAAService) _state[0],(String) _state[1],(String) _state[2],(byte[]) _state[3],(String) _state[4],Conversions.booleanValue(_state[5]),(JoinPoint)  _state[6]);
   }
 }

@@ -12,7 +12,6 @@ public class GetUserByUidClosure extends AroundClosure {
   
   public Object run(Object[] _args) {
     Object[] _state = state;
-    Object _result = AAAService.getUserByUid_aroundBody72((AAAService) _state[0],Conversions.intValue(_state[1]),(String) _state[2],(byte[]) _state[3],(String) _state[4],(JoinPoint)  _state[5]);
-    return _result;
+    return AAAService.getUserByUid_aroundBody72((AAAService) _state[0],Conversions.intValue(_state[1]),(String) _state[2],(byte[]) _state[3],(String) _state[4],(JoinPoint)  _state[5]);
   }
 }

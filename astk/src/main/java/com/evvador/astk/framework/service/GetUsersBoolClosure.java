@@ -12,7 +12,6 @@ public class GetUsersBoolClosure extends AroundClosure {
   
   public Object run(Object[] _args) {
     Object[] _state = state;
-    Object _result = AAAService.getUsers_aroundBody66((AAAService) _state[0],(String) _state[1],(byte[]) _state[2],(String) _state[3],Conversions.booleanValue(_state[4]),(JoinPoint)  _state[5]);
-    return _result;
+    return AAAService.getUsers_aroundBody66((AAAService) _state[0],(String) _state[1],(byte[]) _state[2],(String) _state[3],Conversions.booleanValue(_state[4]),(JoinPoint)  _state[5]);
   }
 }

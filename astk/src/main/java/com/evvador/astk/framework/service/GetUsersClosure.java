@@ -11,7 +11,6 @@ public class GetUsersClosure extends AroundClosure {
   
   public Object run(Object[] _args) {
     Object[] _state = state;
-    Object _result = AAAService.getUsers_aroundBody68((AAAService) _state[0],(String) _state[1],(byte[]) _state[2],(String) _state[3],(JoinPoint)  _state[4]);
-    return _result;
+    return AAAService.getUsers_aroundBody68((AAAService) _state[0],(String) _state[1],(byte[]) _state[2],(String) _state[3],(JoinPoint)  _state[4]);
   }
 }

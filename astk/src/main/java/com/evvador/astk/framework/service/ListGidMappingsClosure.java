@@ -11,7 +11,6 @@ public class ListGidMappingsClosure extends AroundClosure {
   
   public Object run(Object[] _args) {
     Object[] _state = state;
-    Object _result = AAAService.listGidMappings_aroundBody84((AAAService) _state[0],(String) _state[1],(String) _state[2],(String) _state[3],(byte[]) _state[4],(JoinPoint)  _state[5]);
-    return _result;
+    return AAAService.listGidMappings_aroundBody84((AAAService) _state[0],(String) _state[1],(String) _state[2],(String) _state[3],(byte[]) _state[4],(JoinPoint)  _state[5]);
   }
 }
