@@ -96,7 +96,7 @@ public class A3MapService implements A3MapServiceIf {
 	}
 	
 	
-	protected void throwA3MapException(String jsonExcepion) throws A3MapException, SystemException {
+	protected void throwA3MapException(String jsonException) throws A3MapException, SystemException {
 		String sourceClassStr;
 		String methodStr;
 		int returnCode;
@@ -106,7 +106,7 @@ public class A3MapService implements A3MapServiceIf {
 		
 		try{
 
-			JSONObject jobj = new JSONObject(jsonExcepion);
+			JSONObject jobj = new JSONObject(jsonException);
 			JSONObject a3MapWebExceptionJson = jobj.getJSONObject("a3MapWebExcpetion");
 
 			String exceptionTypeClassStr = a3MapWebExceptionJson.getString("exceptionTypeClass");
