@@ -42,12 +42,11 @@ public class ASTKResponseArrayString {
 	}
 
 	public void setArrayStrings(ArrayList<String> arrayStrings) {
-		ArrayList value = arrayStrings;
-		JoinPoint point = Factory.makeJP(ajc$tjp_1, this, this, value);
+		JoinPoint point = Factory.makeJP(ajc$tjp_1, this, this, arrayStrings);
 		AstkTracerAspect aspect = AstkTracerAspect.aspectOf();
 		Object[] closureState = new Object[3];
 		closureState[0] = this;
-		closureState[1] = value;
+		closureState[1] = arrayStrings;
 		closureState[2] = point;
 		aspect.ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new ASTKResponseArrayString$AjcClosure3(closureState),
 				point);

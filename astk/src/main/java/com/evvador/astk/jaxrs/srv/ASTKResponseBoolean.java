@@ -40,12 +40,11 @@ public class ASTKResponseBoolean {
 	}
 
 	public void setBool(boolean bool) {
-		boolean value = bool;
-		JoinPoint point = Factory.makeJP(ajc$tjp_1, (Object) this, (Object) this, (Object) Conversions.booleanObject(value));
+		JoinPoint point = Factory.makeJP(ajc$tjp_1, this, this, Conversions.booleanObject(bool));
 		AstkTracerAspect aspect = AstkTracerAspect.aspectOf();
 		Object[] closureState = new Object[3];
 		closureState[0] = this;
-		closureState[1] = Conversions.booleanObject(value);
+		closureState[1] = Conversions.booleanObject(bool);
 		closureState[2] = point;
 		aspect.ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new ASTKResponseBoolean$AjcClosure3(closureState),
 				point);

@@ -39,12 +39,11 @@ public class ASTKResponseString {
 	}
 
 	public void setString(String string) {
-		String value = string;
-		JoinPoint point = Factory.makeJP(ajc$tjp_1, this, this, value);
+		JoinPoint point = Factory.makeJP(ajc$tjp_1, this, this, string);
 		AstkTracerAspect aspect = AstkTracerAspect.aspectOf();
 		Object[] closureState = new Object[3];
 		closureState[0] = this;
-		closureState[1] = value;
+		closureState[1] = string;
 		closureState[2] = point;
 		aspect.ajc$around$com_evvador_astk_common_aop_trace_AstkTracerAspect$1$e62c3fca(new ASTKResponseString$AjcClosure3(closureState),
 				point);
