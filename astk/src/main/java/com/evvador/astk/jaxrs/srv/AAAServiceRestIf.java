@@ -165,7 +165,7 @@ public interface AAAServiceRestIf extends AAAServiceIf {
     @Consumes({MediaType.APPLICATION_FORM_URLENCODED})
     @Produces(MediaType.APPLICATION_JSON)
     AAAContext authenticateRest(
-            @FormParam("keystore") String kestore,
+            @FormParam("keystore") String keystore,
             @FormParam("keystoretype") String keystoreType,
             @FormParam("keystorepasswd") String keystorepasswd,
             @FormParam("pepName") String pepName,
@@ -529,7 +529,7 @@ public interface AAAServiceRestIf extends AAAServiceIf {
     @Consumes({MediaType.APPLICATION_FORM_URLENCODED})
     @Produces(MediaType.APPLICATION_JSON)
     ASTKGroup getGroupByNameRest(
-            @QueryParam("grouName") String grouName,
+            @QueryParam("grouName") String groupName,
             @QueryParam("administratorUserName") String adminUsername,
             @QueryParam("administratorPassword") String adminPassword,
             @QueryParam("pluginId") String pepName)

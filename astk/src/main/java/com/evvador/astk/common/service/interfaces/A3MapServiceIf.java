@@ -6,5 +6,5 @@ import com.evvador.astk.common.exception.business.tools.A3MapException;
 import java.util.ArrayList;
 
 public interface A3MapServiceIf {
-	ArrayList<String> migrate(String migration_name, byte[] credential, String plugin_source, String plugin_target) throws A3MapException, SystemException;
+	ArrayList<String> migrate(String adminUsr, byte[] adminPwd, String spulDat, String pluginId) throws A3MapException, SystemException;
 }
