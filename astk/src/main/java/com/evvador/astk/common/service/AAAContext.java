@@ -45,18 +45,18 @@ public class AAAContext implements AAAContextIf {
 		// used by JAXB
 	}
 
-	public AAAContext(Subject subject2) {
-		this.subject = subject2;
-		if (subject2 != null) {
-			Set<Principal> pricipalSet = subject2.getPrincipals();
-			this.principal = pricipalSet.iterator().next();
+	public AAAContext(Subject subject) {
+		this.subject = subject;
+		if (subject != null) {
+			Set<Principal> principalSet = subject.getPrincipals();
+			this.principal = principalSet.iterator().next();
 		}
 
 		try {
 			// AAAContextManager is loaded by reflection; it fills this context from the subject
 			Class<?> AAAContextManagerCls = Class.forName("com.evvador.astk.common.service.AAAContextManager");
 			Constructor<?> ctor = AAAContextManagerCls.getConstructor(AAAContext.class, Subject.class);
-			ctor.newInstance(this, subject2);
+			ctor.newInstance(this, subject);
 		} catch (Exception e) {
 		}
 	}
