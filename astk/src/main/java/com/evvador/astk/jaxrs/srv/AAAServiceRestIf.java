@@ -229,7 +229,7 @@ public interface AAAServiceRestIf extends AAAServiceIf {
             @FormParam("userInfo") String userInfo,
             @FormParam("adminUsername") String adminUsername,
             @FormParam("adminPassword") String adminPassword,
-            @FormParam("pluginId") String pepName)
+            @FormParam("pluginId") String pluginId)
             throws ASTKAuthorizationException, UserAlreadyExistsException,
             SystemException, PluginNotFoundException, ConfigurationException, PluginUidGidMappingInconsistenceException,
             A3TKLicenseException, PostLoginRuleException, GroupNotFoundException;
@@ -244,7 +244,7 @@ public interface AAAServiceRestIf extends AAAServiceIf {
             @FormParam("userInfo") String userInfo,
             @FormParam("adminUsername") String adminUsername,
             @FormParam("adminPassword") String adminPassword,
-            @FormParam("pluginId") String pepName)
+            @FormParam("pluginId") String pluginId)
             throws ASTKAuthorizationException, UserAlreadyExistsException,
             SystemException, PluginNotFoundException, ConfigurationException,
             PluginUidGidMappingInconsistenceException,
@@ -259,7 +259,7 @@ public interface AAAServiceRestIf extends AAAServiceIf {
             @FormParam("attributes") String attributes,
             @FormParam("adminUsername") String adminUsername,
             @FormParam("adminPassword") String adminPassword,
-            @FormParam("pluginId") String pepName)
+            @FormParam("pluginId") String pluginId)
             throws ASTKAuthorizationException, UserAlreadyExistsException,
             SystemException, PluginNotFoundException, ConfigurationException, PluginUidGidMappingInconsistenceException,
             A3TKLicenseException, PostLoginRuleException, GroupNotFoundException;
@@ -302,7 +302,7 @@ public interface AAAServiceRestIf extends AAAServiceIf {
             @FormParam("username") String userName,
             @FormParam("adminUsername") String adminUsername,
             @FormParam("adminPassword") String adminPassword,
-            @FormParam("pluginId") String pepName)
+            @FormParam("pluginId") String pluginId)
             throws ASTKAuthorizationException, SystemException,
             UserNotFoundException, PluginNotFoundException, ConfigurationException,
             PluginUidGidMappingInconsistenceException, A3TKLicenseException, PostLoginRuleException,
@@ -317,7 +317,7 @@ public interface AAAServiceRestIf extends AAAServiceIf {
             @FormParam("newPassword") String newPassword,
             @FormParam("adminUsername") String adminUsername,
             @FormParam("adminPassword") String adminPassword,
-            @FormParam("pluginId") String pepName,
+            @FormParam("pluginId") String pluginId,
             @FormParam("joinAccount") boolean joinAccount)
             throws ASTKAuthorizationException, SystemException, PluginNotFoundException,
             ChangePasswordNotAllowedForAccountStateException, ASTKAccountStateException,
@@ -337,7 +337,7 @@ public interface AAAServiceRestIf extends AAAServiceIf {
             @FormParam("userName") String userName,
             @FormParam("oldPassword") String oldPassword,
             @FormParam("newPassword") String newPassword,
-            @FormParam("pluginId") String pepName)
+            @FormParam("pluginId") String pluginId)
             throws ASTKAuthorizationException, SystemException,
             PluginNotFoundException,
             ChangePasswordNotAllowedForAccountStateException, ASTKAccountStateException,
@@ -400,7 +400,7 @@ public interface AAAServiceRestIf extends AAAServiceIf {
     ASTKGroupList getGroupsRest(
             @QueryParam("adminUsr") String adminUsername,
             @QueryParam("adminPwd") String adminPassword,
-            @QueryParam("pluginId") String pepName)
+            @QueryParam("pluginId") String pluginId)
             throws ConfigurationException, SystemException,
             PluginNotFoundException,
             InvalidCredentialException, ASTKAuthorizationException,
@@ -415,7 +415,7 @@ public interface AAAServiceRestIf extends AAAServiceIf {
             @QueryParam("gid") int gid,
             @QueryParam("adminUsr") String adminUsername,
             @QueryParam("adminPwd") String adminPassword,
-            @QueryParam("pluginId") String pepName)
+            @QueryParam("pluginId") String pluginId)
             throws ConfigurationException, SystemException,
             PluginNotFoundException, InvalidCredentialException,
             GroupNotFoundException, ASTKAuthorizationException,
@@ -429,7 +429,7 @@ public interface AAAServiceRestIf extends AAAServiceIf {
             @QueryParam("uid") int uid,
             @QueryParam("adminUsr") String adminUsername,
             @QueryParam("adminPwd") String adminPassword,
-            @QueryParam("pluginId") String pepName)
+            @QueryParam("pluginId") String pluginId)
             throws ASTKLoginException, UserNotFoundException,
             PluginNotFoundException,
             ConfigurationException, InvalidCredentialException,
@@ -444,7 +444,7 @@ public interface AAAServiceRestIf extends AAAServiceIf {
             @QueryParam("userName") String userName,
             @QueryParam("adminUsr") String adminUsername,
             @QueryParam("adminPwd") String adminPassword,
-            @QueryParam("pluginId") String pepName,
+            @QueryParam("pluginId") String pluginId,
             @QueryParam("joinAccount") boolean joinAccount)
             throws ASTKLoginException, PluginNotFoundException,
             ConfigurationException,
@@ -460,7 +460,7 @@ public interface AAAServiceRestIf extends AAAServiceIf {
             @QueryParam("userName") String userName,
             @QueryParam("adminUsr") String adminUsername,
             @QueryParam("adminPwd") String adminPassword,
-            @QueryParam("pluginId") String pepName)
+            @QueryParam("pluginId") String pluginId)
             throws ASTKLoginException, PluginNotFoundException,
             ConfigurationException,
             InvalidCredentialException, SystemException, ASTKAuthorizationException,
@@ -473,7 +473,7 @@ public interface AAAServiceRestIf extends AAAServiceIf {
     ASTKUserList getUsersRest(
             @QueryParam("adminUsr") String adminUsername,
             @QueryParam("adminPwd") String adminPassword,
-            @QueryParam("pluginId") String pepName,
+            @QueryParam("pluginId") String pluginId,
             @QueryParam("joinAccount") boolean joinAccount)
             throws ConfigurationException, SystemException,
             PluginNotFoundException,
@@ -488,7 +488,7 @@ public interface AAAServiceRestIf extends AAAServiceIf {
     ASTKUserList getUsersRest(
             @QueryParam("adminUsr") String adminUsername,
             @QueryParam("adminPwd") String adminPassword,
-            @QueryParam("pluginId") String pepName)
+            @QueryParam("pluginId") String pluginId)
             throws ConfigurationException, SystemException,
             PluginNotFoundException,
             InvalidCredentialException, ASTKAuthorizationException,
@@ -502,7 +502,7 @@ public interface AAAServiceRestIf extends AAAServiceIf {
             @QueryParam("uid") int uid,
             @QueryParam("adminUsr") String adminUsername,
             @QueryParam("adminPwd") String adminPassword,
-            @QueryParam("pluginId") String pepName,
+            @QueryParam("pluginId") String pluginId,
             @QueryParam("joinAccount") boolean joinAccount)
             throws ConfigurationException, SystemException, PluginNotFoundException,
             InvalidCredentialException, UserNotFoundException,
@@ -518,7 +518,7 @@ public interface AAAServiceRestIf extends AAAServiceIf {
             @QueryParam("uid") int uid,
             @QueryParam("adminUsr") String adminUsername,
             @QueryParam("adminPwd") String adminPassword,
-            @QueryParam("pluginId") String pepName)
+            @QueryParam("pluginId") String pluginId)
             throws ConfigurationException, SystemException, PluginNotFoundException,
             InvalidCredentialException, UserNotFoundException,
             ASTKAuthorizationException,
@@ -532,7 +532,7 @@ public interface AAAServiceRestIf extends AAAServiceIf {
             @QueryParam("grouName") String groupName,
             @QueryParam("administratorUserName") String adminUsername,
             @QueryParam("administratorPassword") String adminPassword,
-            @QueryParam("pluginId") String pepName)
+            @QueryParam("pluginId") String pluginId)
             throws ConfigurationException, ASTKLoginException, SystemException,
             InvalidCredentialException, GroupNotFoundException,
             ASTKAuthorizationException, PluginUidGidMappingInconsistenceException,
@@ -632,7 +632,7 @@ public interface AAAServiceRestIf extends AAAServiceIf {
             @FormParam("groupName") String groupName,
             @FormParam("adminUsername") String adminUsername,
             @FormParam("adminPassword") String adminPassword,
-            @FormParam("pluginId") String pepName)
+            @FormParam("pluginId") String pluginId)
             throws SystemException, GroupAlreadyExistException,
             ASTKAuthorizationException, PluginNotFoundException,
             PluginUidGidMappingInconsistenceException, ConfigurationException,
@@ -648,7 +648,7 @@ public interface AAAServiceRestIf extends AAAServiceIf {
             @FormParam("gid") String gid,
             @FormParam("adminUsername") String adminUsername,
             @FormParam("adminPassword") String adminPassword,
-            @FormParam("pluginId") String pepName)
+            @FormParam("pluginId") String pluginId)
             throws SystemException, InvalidCredentialException,
             ConfigurationException, GroupAlreadyExistException,
             ASTKAuthorizationException, PluginNotFoundException,
@@ -664,7 +664,7 @@ public interface AAAServiceRestIf extends AAAServiceIf {
             @FormParam("attributes") String attributes,
             @FormParam("adminUsername") String adminUsername,
             @FormParam("adminPassword") String adminPassword,
-            @FormParam("pluginId") String pepName)
+            @FormParam("pluginId") String pluginId)
             throws SystemException, GroupAlreadyExistException,
             ASTKAuthorizationException, PluginNotFoundException,
             PluginUidGidMappingInconsistenceException, ConfigurationException,
@@ -678,7 +678,7 @@ public interface AAAServiceRestIf extends AAAServiceIf {
             @FormParam("groupName") String groupName,
             @FormParam("adminUsername") String adminUsername,
             @FormParam("adminPassword") String adminPassword,
-            @FormParam("pluginId") String pepName)
+            @FormParam("pluginId") String pluginId)
             throws SystemException, ConfigurationException,
             GroupNotFoundException, ASTKAuthorizationException,
             PluginNotFoundException, PluginUidGidMappingInconsistenceException,
@@ -696,7 +696,7 @@ public interface AAAServiceRestIf extends AAAServiceIf {
             @FormParam("groupName") String groupName,
             @FormParam("adminUsername") String adminUsername,
             @FormParam("adminPassword") String adminPassword,
-            @FormParam("pluginId") String pepName,
+            @FormParam("pluginId") String pluginId,
             @FormParam("joinAccount") boolean joinAccount)
             throws SystemException, UserNotFoundException, GroupNotFoundException,
             ConfigurationException, PluginNotFoundException,
@@ -712,7 +712,7 @@ public interface AAAServiceRestIf extends AAAServiceIf {
             @FormParam("groupName") String groupName,
             @FormParam("adminUser") String adminUsername,
             @FormParam("adminPwd") String adminPassword,
-            @FormParam("pluginId") String pepName,
+            @FormParam("pluginId") String pluginId,
             @FormParam("joinAccount") boolean joinAccount)
             throws SystemException, PluginNotFoundException, ConfigurationException,
             UserNotFoundException, GroupNotFoundException,
@@ -770,7 +770,7 @@ public interface AAAServiceRestIf extends AAAServiceIf {
             @FormParam("userInfo") String userInfo,
             @FormParam("adminUser") String adminUsername,
             @FormParam("adminPwd") String adminPassword,
-            @FormParam("pluginId") String pepName)
+            @FormParam("pluginId") String pluginId)
             throws UserAlreadyExistsException, ASTKAuthorizationException,
             PluginNotFoundException, ConfigurationException,
             PluginUidGidMappingInconsistenceException, SystemException,
@@ -785,7 +785,7 @@ public interface AAAServiceRestIf extends AAAServiceIf {
             @FormParam("filePath") String filePath,
             @FormParam("adminUser") String adminUsername,
             @FormParam("adminPwd") String adminPassword,
-            @FormParam("pluginId") String pepName)
+            @FormParam("pluginId") String pluginId)
             throws SystemException, PluginNotFoundException,
             ExceededMaxFailedLoginException,
             PasswordValidityPeriodExpiredException,
