@@ -50,12 +50,12 @@ public class AstkLogger {
     private static Method trcCallNestingBuildPaddingMth = null; 
     private static Method logMth = null; 
     private static Method errorMth = null; 
-    private static Method errorWithTrowMth = null; 
+    private static Method errorWithThrowMth = null; 
     private static Method infoMth = null;
-    private static Method infoWithTrowMth = null;
+    private static Method infoWithThrowMth = null;
     private static Method warnMth = null; 
     private static Method debugMth = null; 
-    private static Method debugWithTrowMth = null; 
+    private static Method debugWithThrowMth = null; 
     private static Method resetInstanceMth = null; 
     private static String strTraceLeveltrace;
 	private static String strTraceLevelDebug;
@@ -94,12 +94,12 @@ public class AstkLogger {
 						
 						logMth = loggerCls.getMethod("log",priorityCls,Object.class);
 						errorMth = loggerCls.getMethod("error", Object.class);
-						errorWithTrowMth = loggerCls.getMethod("error",Object.class, Throwable.class);
+						errorWithThrowMth = loggerCls.getMethod("error",Object.class, Throwable.class);
 						infoMth = loggerCls.getMethod("info", Object.class);
-						infoWithTrowMth = loggerCls.getMethod("info", Object.class, Throwable.class);
+						infoWithThrowMth = loggerCls.getMethod("info", Object.class, Throwable.class);
 						warnMth = loggerCls.getMethod("warn", Object.class);
 						debugMth = loggerCls.getMethod("debug", Object.class);
-						debugWithTrowMth = loggerCls.getMethod("debug", Object.class,Throwable.class);
+						debugWithThrowMth = loggerCls.getMethod("debug", Object.class,Throwable.class);
 						
 						resetInstanceMth = loggerCfgCls.getMethod("resetInstance");
 						
@@ -350,7 +350,7 @@ public class AstkLogger {
 					.getMessage()
 					+ " - " + reason_message, ex, facility.toString());
 			try {
-				errorWithTrowMth.invoke(logger, formattedMsg,ex);
+				errorWithThrowMth.invoke(logger, formattedMsg,ex);
 			} catch (Exception e) {
 				logReflectionError(e);
 				printLogInEmergencyLoggerAndThrowException(formattedMsg, e);
@@ -482,7 +482,7 @@ public class AstkLogger {
 					.getMessage()
 					+ " - " + reason_message, facility.toString());
 			try {
-				infoWithTrowMth.invoke(logger, formattedMsg,ex);
+				infoWithThrowMth.invoke(logger, formattedMsg,ex);
 			} catch (Exception e) {
 				logReflectionError(e);
 				printLogInEmergencyLoggerAndThrowException(formattedMsg, e);
@@ -636,7 +636,7 @@ public class AstkLogger {
 					.getMessage()
 					+ " - " + reason.getMessage(), facility.toString());
 			try {
-				debugWithTrowMth.invoke(logger, formattedMsg, ex);
+				debugWithThrowMth.invoke(logger, formattedMsg, ex);
 			} catch (Exception e) {
 				logReflectionError(e);
 				printLogInEmergencyLoggerAndThrowException(formattedMsg, e);
